@@ -1,0 +1,53 @@
+package net.mcreator.idk.init;
+
+import net.mcreator.idk.block.Dragon_slayerBlockBlock;
+import net.mcreator.idk.block.Dragon_slayerOreBlock;
+import net.mcreator.idk.block.EnderBlockBlock;
+import net.mcreator.idk.block.EnderOreBlock;
+import net.mcreator.idk.block.EnderdragonBlockBlock;
+import net.mcreator.idk.block.EnderdragonOreBlock;
+import net.mcreator.idk.block.EndersButtonBlock;
+import net.mcreator.idk.block.EndersFenceBlock;
+import net.mcreator.idk.block.EndersFenceGateBlock;
+import net.mcreator.idk.block.EndersLeavesBlock;
+import net.mcreator.idk.block.EndersLogBlock;
+import net.mcreator.idk.block.EndersPlanksBlock;
+import net.mcreator.idk.block.EndersPressurePlateBlock;
+import net.mcreator.idk.block.EndersSlabBlock;
+import net.mcreator.idk.block.EndersStairsBlock;
+import net.mcreator.idk.block.EndersWoodBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds every block in the "idk" namespace. Each field is a lazy handle whose get() works only
+ * after block registration has run.
+ */
+public class IdkModBlocks {
+	/**
+	 * Blocks are built during the registry event, so this register must be attached to the mod
+	 * event bus before then. Otherwise none of these blocks exist.
+	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("idk");
+	/**
+	 * The string becomes the saved id, for example "idk:ender_ore". Names must be unique within
+	 * this register, and renaming one removes that block from existing worlds.
+	 */
+	public static final DeferredHolder<Block, Block> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreBlock::new);
+	public static final DeferredHolder<Block, Block> ENDER_BLOCK = REGISTRY.register("ender_block", EnderBlockBlock::new);
+	public static final DeferredHolder<Block, Block> DRAGON_SLAYER_ORE = REGISTRY.register("dragon_slayer_ore", Dragon_slayerOreBlock::new);
+	public static final DeferredHolder<Block, Block> DRAGON_SLAYER_BLOCK = REGISTRY.register("dragon_slayer_block", Dragon_slayerBlockBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_WOOD = REGISTRY.register("enders_wood", EndersWoodBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_LOG = REGISTRY.register("enders_log", EndersLogBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_PLANKS = REGISTRY.register("enders_planks", EndersPlanksBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_LEAVES = REGISTRY.register("enders_leaves", EndersLeavesBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_STAIRS = REGISTRY.register("enders_stairs", EndersStairsBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_SLAB = REGISTRY.register("enders_slab", EndersSlabBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_FENCE = REGISTRY.register("enders_fence", EndersFenceBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_FENCE_GATE = REGISTRY.register("enders_fence_gate", EndersFenceGateBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_PRESSURE_PLATE = REGISTRY.register("enders_pressure_plate", EndersPressurePlateBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERS_BUTTON = REGISTRY.register("enders_button", EndersButtonBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERDRAGON_ORE = REGISTRY.register("enderdragon_ore", EnderdragonOreBlock::new);
+	public static final DeferredHolder<Block, Block> ENDERDRAGON_BLOCK = REGISTRY.register("enderdragon_block", EnderdragonBlockBlock::new);
+}

@@ -1,0 +1,19 @@
+package net.mcreator.idk.init;
+
+import net.mcreator.idk.client.renderer.MowwRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only binding of the Moww entity type to its renderer.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class IdkModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// MowwRenderer::new is called with a fresh context each time renderers are built.
+		event.registerEntityRenderer(IdkModEntities.MOWW.get(), MowwRenderer::new);
+	}
+}

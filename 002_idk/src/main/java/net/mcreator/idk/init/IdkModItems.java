@@ -1,0 +1,131 @@
+package net.mcreator.idk.init;
+
+import net.mcreator.idk.item.Dragon_slayerArmorItem;
+import net.mcreator.idk.item.Dragon_slayerAxeItem;
+import net.mcreator.idk.item.Dragon_slayerHoeItem;
+import net.mcreator.idk.item.Dragon_slayerItem;
+import net.mcreator.idk.item.Dragon_slayerPickaxeItem;
+import net.mcreator.idk.item.Dragon_slayerShovelItem;
+import net.mcreator.idk.item.Dragon_slayerSwordItem;
+import net.mcreator.idk.item.EnderArmorItem;
+import net.mcreator.idk.item.EnderAxeItem;
+import net.mcreator.idk.item.EnderHoeItem;
+import net.mcreator.idk.item.EnderItem;
+import net.mcreator.idk.item.EnderPickaxeItem;
+import net.mcreator.idk.item.EnderShovelItem;
+import net.mcreator.idk.item.EnderSwordItem;
+import net.mcreator.idk.item.EnderdragonArmorItem;
+import net.mcreator.idk.item.EnderdragonAxeItem;
+import net.mcreator.idk.item.EnderdragonHoeItem;
+import net.mcreator.idk.item.EnderdragonIngotItem;
+import net.mcreator.idk.item.EnderdragonPickaxeItem;
+import net.mcreator.idk.item.EnderdragonShovelItem;
+import net.mcreator.idk.item.EnderdragonSwordItem;
+import net.mcreator.idk.item.EndshardItem;
+import net.mcreator.idk.item.Endshard_packAxeItem;
+import net.mcreator.idk.item.Endshard_packHoeItem;
+import net.mcreator.idk.item.Endshard_packPickaxeItem;
+import net.mcreator.idk.item.Endshard_packShovelItem;
+import net.mcreator.idk.item.Endshard_packSwordItem;
+import net.mcreator.idk.item.EndsharddArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Registers every item of the "idk" namespace. Each field holds a DeferredHolder. The Item itself
+ * is built only when the item registry fires, so calling get() on a field before then throws.
+ */
+public class IdkModItems {
+	/**
+	 * Every name below becomes an id such as "idk:endshard". Entries must be added during static
+	 * initialisation. DeferredRegister rejects new entries once its registry event has fired, so
+	 * an entry added later at runtime never gets registered.
+	 */
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("idk");
+	/**
+	 * Names must be unique and valid resource-location paths, meaning lowercase letters, digits
+	 * and _ . / -. A duplicate name makes register throw while this class initialises.
+	 */
+	public static final DeferredHolder<Item, Item> ENDSHARD = REGISTRY.register("endshard", EndshardItem::new);
+	public static final DeferredHolder<Item, Item> ENDSHARD_PACK_PICKAXE = REGISTRY.register("endshard_pack_pickaxe", Endshard_packPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDSHARD_PACK_AXE = REGISTRY.register("endshard_pack_axe", Endshard_packAxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDSHARD_PACK_SWORD = REGISTRY.register("endshard_pack_sword", Endshard_packSwordItem::new);
+	public static final DeferredHolder<Item, Item> ENDSHARD_PACK_SHOVEL = REGISTRY.register("endshard_pack_shovel", Endshard_packShovelItem::new);
+	public static final DeferredHolder<Item, Item> ENDSHARD_PACK_HOE = REGISTRY.register("endshard_pack_hoe", Endshard_packHoeItem::new);
+	/**
+	 * This string, not the field name, is the saved id. Worlds, recipes, models and language keys
+	 * refer to "endshardd_armor_helmet" exactly as written, so editing it breaks those references
+	 * even when the field is renamed to match.
+	 */
+	public static final DeferredHolder<Item, Item> ENDSHARDD_ARMOR_HELMET = REGISTRY.register("endshardd_armor_helmet", EndsharddArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ENDSHARDD_ARMOR_CHESTPLATE = REGISTRY.register("endshardd_armor_chestplate", EndsharddArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ENDSHARDD_ARMOR_LEGGINGS = REGISTRY.register("endshardd_armor_leggings", EndsharddArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ENDSHARDD_ARMOR_BOOTS = REGISTRY.register("endshardd_armor_boots", EndsharddArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ENDER = REGISTRY.register("ender", EnderItem::new);
+	/**
+	 * Reading IdkModBlocks here triggers its class initialisation. block() only reads the holder's
+	 * id, so this works before any block object exists.
+	 */
+	public static final DeferredHolder<Item, Item> ENDER_ORE = block(IdkModBlocks.ENDER_ORE);
+	public static final DeferredHolder<Item, Item> ENDER_BLOCK = block(IdkModBlocks.ENDER_BLOCK);
+	/**
+	 * The constructor reference is the supplier, so the registry creates the one instance at
+	 * registration time, not when this field is initialised.
+	 */
+	public static final DeferredHolder<Item, Item> ENDER_PICKAXE = REGISTRY.register("ender_pickaxe", EnderPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDER_AXE = REGISTRY.register("ender_axe", EnderAxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDER_SWORD = REGISTRY.register("ender_sword", EnderSwordItem::new);
+	public static final DeferredHolder<Item, Item> ENDER_SHOVEL = REGISTRY.register("ender_shovel", EnderShovelItem::new);
+	public static final DeferredHolder<Item, Item> ENDER_HOE = REGISTRY.register("ender_hoe", EnderHoeItem::new);
+	public static final DeferredHolder<Item, Item> ENDER_ARMOR_HELMET = REGISTRY.register("ender_armor_helmet", EnderArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ENDER_ARMOR_CHESTPLATE = REGISTRY.register("ender_armor_chestplate", EnderArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ENDER_ARMOR_LEGGINGS = REGISTRY.register("ender_armor_leggings", EnderArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ENDER_ARMOR_BOOTS = REGISTRY.register("ender_armor_boots", EnderArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER = REGISTRY.register("dragon_slayer", Dragon_slayerItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_ORE = block(IdkModBlocks.DRAGON_SLAYER_ORE);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_BLOCK = block(IdkModBlocks.DRAGON_SLAYER_BLOCK);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_PICKAXE = REGISTRY.register("dragon_slayer_pickaxe", Dragon_slayerPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_AXE = REGISTRY.register("dragon_slayer_axe", Dragon_slayerAxeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_SWORD = REGISTRY.register("dragon_slayer_sword", Dragon_slayerSwordItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_SHOVEL = REGISTRY.register("dragon_slayer_shovel", Dragon_slayerShovelItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_HOE = REGISTRY.register("dragon_slayer_hoe", Dragon_slayerHoeItem::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_ARMOR_HELMET = REGISTRY.register("dragon_slayer_armor_helmet", Dragon_slayerArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("dragon_slayer_armor_chestplate", Dragon_slayerArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("dragon_slayer_armor_leggings", Dragon_slayerArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> DRAGON_SLAYER_ARMOR_BOOTS = REGISTRY.register("dragon_slayer_armor_boots", Dragon_slayerArmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> ENDERS_WOOD = block(IdkModBlocks.ENDERS_WOOD);
+	public static final DeferredHolder<Item, Item> ENDERS_LOG = block(IdkModBlocks.ENDERS_LOG);
+	public static final DeferredHolder<Item, Item> ENDERS_PLANKS = block(IdkModBlocks.ENDERS_PLANKS);
+	public static final DeferredHolder<Item, Item> ENDERS_LEAVES = block(IdkModBlocks.ENDERS_LEAVES);
+	public static final DeferredHolder<Item, Item> ENDERS_STAIRS = block(IdkModBlocks.ENDERS_STAIRS);
+	public static final DeferredHolder<Item, Item> ENDERS_SLAB = block(IdkModBlocks.ENDERS_SLAB);
+	public static final DeferredHolder<Item, Item> ENDERS_FENCE = block(IdkModBlocks.ENDERS_FENCE);
+	public static final DeferredHolder<Item, Item> ENDERS_FENCE_GATE = block(IdkModBlocks.ENDERS_FENCE_GATE);
+	public static final DeferredHolder<Item, Item> ENDERS_PRESSURE_PLATE = block(IdkModBlocks.ENDERS_PRESSURE_PLATE);
+	public static final DeferredHolder<Item, Item> ENDERS_BUTTON = block(IdkModBlocks.ENDERS_BUTTON);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_INGOT = REGISTRY.register("enderdragon_ingot", EnderdragonIngotItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_ORE = block(IdkModBlocks.ENDERDRAGON_ORE);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_BLOCK = block(IdkModBlocks.ENDERDRAGON_BLOCK);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_PICKAXE = REGISTRY.register("enderdragon_pickaxe", EnderdragonPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_AXE = REGISTRY.register("enderdragon_axe", EnderdragonAxeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_SWORD = REGISTRY.register("enderdragon_sword", EnderdragonSwordItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_SHOVEL = REGISTRY.register("enderdragon_shovel", EnderdragonShovelItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_HOE = REGISTRY.register("enderdragon_hoe", EnderdragonHoeItem::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_ARMOR_HELMET = REGISTRY.register("enderdragon_armor_helmet", EnderdragonArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_ARMOR_CHESTPLATE = REGISTRY.register("enderdragon_armor_chestplate", EnderdragonArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_ARMOR_LEGGINGS = REGISTRY.register("enderdragon_armor_leggings", EnderdragonArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> ENDERDRAGON_ARMOR_BOOTS = REGISTRY.register("enderdragon_armor_boots", EnderdragonArmorItem.Boots::new);
+
+	// Registers a plain BlockItem under the block's own id
+	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
+		// getPath drops the namespace, so the item reuses the block's path inside "idk". For
+		// example, block "idk:ender_ore" gives item "idk:ender_ore". block.get() stays inside the
+		// supplier because the block is created only when the block registry fires, which happens
+		// before items are built. Calling it eagerly would throw during class loading.
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.idk.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same properties and override as RubinBLockBlock, kept as a separate class so the two blocks can
+ * differ later.
+ */
+public class UpgradedRubinBlock extends Block {
+	public UpgradedRubinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f));
+	}
+
+	/**
+	 * Constant 15, independent of state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
