@@ -1,20 +1,32 @@
 package net.mcreator.idk;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.idk.init.IdkModBlocks;
+import net.mcreator.idk.init.IdkModEnchantments;
 import net.mcreator.idk.init.IdkModEntities;
+import net.mcreator.idk.init.IdkModFluidTypes;
+import net.mcreator.idk.init.IdkModFluids;
 import net.mcreator.idk.init.IdkModItems;
+import net.mcreator.idk.init.IdkModParticleTypes;
+import net.mcreator.idk.init.IdkModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.NetworkEvent;
+import net.neoforged.neoforge.network.NetworkRegistry;
+import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -25,7 +37,7 @@ public class IdkMod {
 	public static final String MODID = "idk";
 
 	/**
-	 * Registers blocks, items and entities on the mod bus in the constructor, so they are attached
+	 * Registers every register of the mod on the mod bus in the constructor, so they are attached
 	 * before the registry events run.
 	 */
 	public IdkMod() {
@@ -33,6 +45,12 @@ public class IdkMod {
 		IdkModBlocks.REGISTRY.register(bus);
 		IdkModItems.REGISTRY.register(bus);
 		IdkModEntities.REGISTRY.register(bus);
+		IdkModEnchantments.REGISTRY.register(bus);
+		IdkModFluids.REGISTRY.register(bus);
+		IdkModFluidTypes.REGISTRY.register(bus);
+		IdkModTabs.REGISTRY.register(bus);
+		IdkModParticleTypes.REGISTRY.register(bus);
+		NeoForge.EVENT_BUS.register(this);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -50,5 +68,26 @@ public class IdkMod {
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	/**
+	 * Runs the action at the end of the server tick that comes the given number of ticks from now.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+		for (Map.Entry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0)
+				due.add(work);
+		}
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getKey().run());
 	}
 }

@@ -12,7 +12,7 @@ public class JumpBoost1Enchantment extends Enchantment {
 
 	// Only the hardened pearl boots accept this enchantment
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("idk_jump_boost_1", (Item item) ->
-			Ingredient.m_43927_(new ItemStack(IdkModItems.HARDENED_PEARL_ARMOR_BOOTS.get())).test(new ItemStack(item)));
+			Ingredient.of(new ItemStack(IdkModItems.HARDENED_PEARL_ARMOR_BOOTS.get())).test(new ItemStack(item)));
 
 	public JumpBoost1Enchantment() {
 		super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[] {EquipmentSlot.FEET});
@@ -21,22 +21,22 @@ public class JumpBoost1Enchantment extends Enchantment {
 	/**
 	 * Grows by 10 per level: level 1 gives 11, level 4 gives 41.
 	 */
-	public int m_6183_(int level) {
+	public int getMinCost(int level) {
 		return 1 + (level * 10);
 	}
 
 	/**
-	 * Always 5 above m_6183_ for the same level: level 1 gives 16, level 4 gives 46.
+	 * Always 5 above getMinCost for the same level: level 1 gives 16, level 4 gives 46.
 	 */
-	public int m_6175_(int level) {
+	public int getMaxCost(int level) {
 		return 6 + level * 10;
 	}
 
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 4;
 	}
 
-	public boolean m_6591_() {
+	public boolean isTreasureOnly() {
 		return true;
 	}
 }

@@ -12,7 +12,7 @@ public class RushEnchantment extends Enchantment {
 
 	// Only the hardened pearl leggings accept this enchantment
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("idk_rush", (Item item) ->
-			Ingredient.m_43927_(new ItemStack(IdkModItems.HARDENED_PEARL_ARMOR_LEGGINGS.get())).test(new ItemStack(item)));
+			Ingredient.of(new ItemStack(IdkModItems.HARDENED_PEARL_ARMOR_LEGGINGS.get())).test(new ItemStack(item)));
 
 	public RushEnchantment() {
 		super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[] {EquipmentSlot.LEGS});
@@ -21,22 +21,22 @@ public class RushEnchantment extends Enchantment {
 	/**
 	 * Same formula as JumpBoost1Enchantment: level 2 gives 21, level 3 gives 31.
 	 */
-	public int m_6183_(int level) {
+	public int getMinCost(int level) {
 		return 1 + (level * 10);
 	}
 
 	/**
-	 * Stays 5 above m_6183_ at every level, e.g. 26 at level 2.
+	 * Stays 5 above getMinCost at every level, e.g. 26 at level 2.
 	 */
-	public int m_6175_(int level) {
+	public int getMaxCost(int level) {
 		return 6 + level * 10;
 	}
 
-	public int m_6586_() {
+	public int getMaxLevel() {
 		return 4;
 	}
 
-	public boolean m_6591_() {
+	public boolean isTreasureOnly() {
 		return true;
 	}
 }

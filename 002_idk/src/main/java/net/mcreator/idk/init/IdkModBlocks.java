@@ -16,6 +16,7 @@ import net.mcreator.idk.block.EndersPressurePlateBlock;
 import net.mcreator.idk.block.EndersSlabBlock;
 import net.mcreator.idk.block.EndersStairsBlock;
 import net.mcreator.idk.block.EndersWoodBlock;
+import net.mcreator.idk.block.PoploreBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -50,4 +51,5 @@ public class IdkModBlocks {
 	public static final DeferredHolder<Block, Block> ENDERS_BUTTON = REGISTRY.register("enders_button", EndersButtonBlock::new);
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_ORE = REGISTRY.register("enderdragon_ore", EnderdragonOreBlock::new);
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_BLOCK = REGISTRY.register("enderdragon_block", EnderdragonBlockBlock::new);
+	public static final DeferredHolder<Block, Block> POPLORE = REGISTRY.registerBlock("poplore", PoploreBlock::new);
 }

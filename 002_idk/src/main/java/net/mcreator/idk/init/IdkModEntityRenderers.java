@@ -1,6 +1,7 @@
 package net.mcreator.idk.init;
 
 import net.mcreator.idk.client.renderer.MowwRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,5 +16,7 @@ public class IdkModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// MowwRenderer::new is called with a fresh context each time renderers are built.
 		event.registerEntityRenderer(IdkModEntities.MOWW.get(), MowwRenderer::new);
+		// ThrownItemRenderer draws the entity's supplied item, so OREBALL's entity must provide one.
+		event.registerEntityRenderer(IdkModEntities.OREBALL.get(), ThrownItemRenderer::new);
 	}
 }

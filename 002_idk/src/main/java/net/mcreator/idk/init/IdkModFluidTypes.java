@@ -1,5 +1,6 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.fluid.types.LiquidendpearlFluidType;
 import net.mcreator.idk.fluid.types.PorpleFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -13,4 +14,5 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class IdkModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "idk");
 	public static final DeferredHolder<FluidType, FluidType> PORPLE_TYPE = REGISTRY.register("porple", () -> new PorpleFluidType());
+	public static final DeferredHolder<FluidType, FluidType> LIQUIDENDPEARL_TYPE = REGISTRY.register("liquidendpearl", () -> new LiquidendpearlFluidType());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.fluid.LiquidendpearlFluid;
 import net.mcreator.idk.fluid.PorpleFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -21,6 +22,8 @@ public class IdkModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "idk");
 	public static final DeferredHolder<Fluid, FlowingFluid> PORPLE = REGISTRY.register("porple", () -> new PorpleFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PORPLE = REGISTRY.register("flowing_porple", () -> new PorpleFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> LIQUIDENDPEARL = REGISTRY.register("liquidendpearl", () -> new LiquidendpearlFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUIDENDPEARL = REGISTRY.register("flowing_liquidendpearl", () -> new LiquidendpearlFluid.Flowing());
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {

@@ -78,6 +78,8 @@ public class IdkModTabs {
 			tabData.accept(IdkModItems.ENDERDRAGON_AXE.get());
 			tabData.accept(IdkModItems.ENDERDRAGON_SHOVEL.get());
 			tabData.accept(IdkModItems.ENDERDRAGON_HOE.get());
+			tabData.accept(IdkModItems.COMPACT_IRON_TOOL_AXE.get());
+			tabData.accept(IdkModItems.GOLD_TOOLS_2_AXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The leaves go to the natural-blocks tab, while every other ENDERS_ block is listed
 			// under building blocks.

@@ -9,34 +9,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class HardenedPearlAxeItem extends AxeItem {
 	public HardenedPearlAxeItem() {
-		// Same tier numbers as the pickaxe and shovel except m_6631_, which is 13 here against 8
+		// Same tier numbers as the pickaxe and shovel except getAttackDamageBonus, which is 13 here against 8
 		// and 7.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 600;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 20f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 13f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 20;
 			}
 
-			public Ingredient m_6282_() {
+			public Ingredient getRepairIngredient() {
 				// Built from HARDENED_ENDER_PEARL.get() on every call, so items must be registered
 				// first.
-				return Ingredient.m_43927_(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
+				return Ingredient.of(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41486_());
+		}, 1f, -3f, new Item.Properties().fireResistant());
 	}
 }

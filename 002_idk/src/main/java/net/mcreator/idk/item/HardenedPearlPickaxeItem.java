@@ -12,30 +12,30 @@ public class HardenedPearlPickaxeItem extends PickaxeItem {
 		// Unlike the axe and shovel, the second argument is the int 1, because PickaxeItem's
 		// constructor takes an int there.
 		super(new Tier() {
-					public int m_6609_() {
+					public int getUses() {
 						return 600;
 					}
 
-					public float m_6624_() {
+					public float getSpeed() {
 						return 20f;
 					}
 
-					public float m_6631_() {
+					public float getAttackDamageBonus() {
 						return 8f;
 					}
 
-					public int m_6604_() {
+					public int getLevel() {
 						return 4;
 					}
 
-					public int m_6601_() {
+					public int getEnchantmentValue() {
 						return 20;
 					}
 
-					public Ingredient m_6282_() {
-						return Ingredient.m_43927_(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
+					public Ingredient getRepairIngredient() {
+						return Ingredient.of(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
 					}
-				}, 1, -3f, new Item.Properties().m_41486_()
+				}, 1, -3f, new Item.Properties().fireResistant()
 
 		);
 	}

@@ -9,33 +9,33 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class HardenedPearlShovelItem extends ShovelItem {
 	public HardenedPearlShovelItem() {
-		// Differs from the other two tools only in m_6631_, which is 7f here; every other tier
+		// Differs from the other two tools only in getAttackDamageBonus, which is 7f here; every other tier
 		// value is shared.
 		super(new Tier() {
-					public int m_6609_() {
+					public int getUses() {
 						return 600;
 					}
 
-					public float m_6624_() {
+					public float getSpeed() {
 						return 20f;
 					}
 
-					public float m_6631_() {
+					public float getAttackDamageBonus() {
 						return 7f;
 					}
 
-					public int m_6604_() {
+					public int getLevel() {
 						return 4;
 					}
 
-					public int m_6601_() {
+					public int getEnchantmentValue() {
 						return 20;
 					}
 
-					public Ingredient m_6282_() {
-						return Ingredient.m_43927_(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
+					public Ingredient getRepairIngredient() {
+						return Ingredient.of(new ItemStack(IdkModItems.HARDENED_ENDER_PEARL.get()));
 					}
-				}, 1f, -3f, new Item.Properties().m_41486_()
+				}, 1f, -3f, new Item.Properties().fireResistant()
 
 		);
 	}

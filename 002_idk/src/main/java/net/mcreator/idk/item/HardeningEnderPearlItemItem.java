@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 public class HardeningEnderPearlItemItem extends Item {
 	public HardeningEnderPearlItemItem() {
 		// Only the values differ from HardenedEnderPearlItem: 16 and UNCOMMON.
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
 	}
 
 }

@@ -10,7 +10,7 @@ public class LiquidendpearlItem extends BucketItem {
 	public LiquidendpearlItem() {
 		// IdkModFluids.LIQUIDENDPEARL is read here, so it must be set before this constructor
 		// runs.
-		super(IdkModFluids.LIQUIDENDPEARL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(IdkModFluids.LIQUIDENDPEARL, new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.UNCOMMON));
 	}
 
 }

@@ -13,6 +13,6 @@ public class JumpBoostReleaseOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19603_);
+			_entity.removeEffect(MobEffects.JUMP);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.idk.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
@@ -14,29 +13,29 @@ public class Compact_iron_toolAxeItem extends AxeItem {
 		// tier's damage bonus and -3f adds to the base attack speed of 4, giving one swing per
 		// second.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 700;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 11f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 13f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 6;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 28;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Blocks.IRON_BLOCK));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1f, -3f, new Item.Properties());
 	}
 }

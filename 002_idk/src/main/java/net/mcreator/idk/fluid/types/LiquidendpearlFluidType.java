@@ -1,0 +1,9 @@
+package net.mcreator.idk.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class LiquidendpearlFluidType extends FluidType {
+	public LiquidendpearlFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.idk.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class Compact_iron_toolHoeItem extends HoeItem {
+	public Compact_iron_toolHoeItem() {
+		// The tier and attack figures of the compact iron axe.
+		super(new Tier() {
+			public int getUses() {
+				return 700;
+			}
+
+			public float getSpeed() {
+				return 11f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 13f;
+			}
+
+			public int getLevel() {
+				return 6;
+			}
+
+			public int getEnchantmentValue() {
+				return 28;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Blocks.IRON_BLOCK));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

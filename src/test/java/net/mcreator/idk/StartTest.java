@@ -1,0 +1,49 @@
+package net.mcreator.idk;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.idk.init.IdkModBlocks;
+import net.mcreator.idk.init.IdkModEnchantments;
+import net.mcreator.idk.init.IdkModEntities;
+import net.mcreator.idk.init.IdkModFluidTypes;
+import net.mcreator.idk.init.IdkModFluids;
+import net.mcreator.idk.init.IdkModItems;
+import net.mcreator.idk.init.IdkModParticleTypes;
+import net.mcreator.idk.init.IdkModTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	/**
+	 * A register the mod class leaves unattached never sees its registry event, so its entries
+	 * stay unbound.
+	 */
+	@Test
+	void everyEntryOfEveryRegisterResolves() {
+		List<DeferredRegister<?>> registers = List.of(IdkModBlocks.REGISTRY, IdkModItems.REGISTRY, IdkModEntities.REGISTRY, IdkModEnchantments.REGISTRY, IdkModFluids.REGISTRY, IdkModFluidTypes.REGISTRY,
+				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY);
+		for (DeferredRegister<?> register : registers)
+			for (DeferredHolder<?, ?> holder : register.getEntries())
+				assertTrue(holder.isBound(), holder.getId() + " is not registered");
+	}
+
+	@Test
+	void subscribersAreAttachedAndSetupRuns() {
+		assertTrue(ModLoader.renderers().containsKey(IdkModEntities.MOWW.get()));
+		assertFalse(BrewingRecipeRegistry.getOutput(new ItemStack(Items.ENDER_PEARL), new ItemStack(IdkModItems.LIQUIDENDPEARL_BUCKET.get())).isEmpty());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
+}

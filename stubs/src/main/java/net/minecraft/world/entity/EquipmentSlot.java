@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD,
+	BODY
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A block as placed. The stand-in's blocks have no state properties, so each has one state.
+ */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
+	public NoteBlockInstrument instrument() {
+		return block.properties().instrument;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}
