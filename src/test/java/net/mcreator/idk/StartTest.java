@@ -8,10 +8,15 @@ import java.util.List;
 import net.mcreator.idk.init.IdkModBlocks;
 import net.mcreator.idk.init.IdkModEnchantments;
 import net.mcreator.idk.init.IdkModEntities;
+import net.mcreator.idk.init.IdkModFeatures;
 import net.mcreator.idk.init.IdkModFluidTypes;
 import net.mcreator.idk.init.IdkModFluids;
 import net.mcreator.idk.init.IdkModItems;
+import net.mcreator.idk.init.IdkModMenus;
+import net.mcreator.idk.init.IdkModPaintings;
 import net.mcreator.idk.init.IdkModParticleTypes;
+import net.mcreator.idk.init.IdkModPotions;
+import net.mcreator.idk.init.IdkModSounds;
 import net.mcreator.idk.init.IdkModTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,7 +40,7 @@ class StartTest {
 	@Test
 	void everyEntryOfEveryRegisterResolves() {
 		List<DeferredRegister<?>> registers = List.of(IdkModBlocks.REGISTRY, IdkModItems.REGISTRY, IdkModEntities.REGISTRY, IdkModEnchantments.REGISTRY, IdkModFluids.REGISTRY, IdkModFluidTypes.REGISTRY,
-				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY);
+				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY, IdkModMenus.REGISTRY, IdkModSounds.REGISTRY, IdkModPotions.REGISTRY, IdkModPaintings.REGISTRY, IdkModFeatures.REGISTRY);
 		for (DeferredRegister<?> register : registers)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(holder.isBound(), holder.getId() + " is not registered");

@@ -11,10 +11,15 @@ import java.util.function.Supplier;
 import net.mcreator.idk.init.IdkModBlocks;
 import net.mcreator.idk.init.IdkModEnchantments;
 import net.mcreator.idk.init.IdkModEntities;
+import net.mcreator.idk.init.IdkModFeatures;
 import net.mcreator.idk.init.IdkModFluidTypes;
 import net.mcreator.idk.init.IdkModFluids;
 import net.mcreator.idk.init.IdkModItems;
+import net.mcreator.idk.init.IdkModMenus;
+import net.mcreator.idk.init.IdkModPaintings;
 import net.mcreator.idk.init.IdkModParticleTypes;
+import net.mcreator.idk.init.IdkModPotions;
+import net.mcreator.idk.init.IdkModSounds;
 import net.mcreator.idk.init.IdkModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +55,11 @@ public class IdkMod {
 		IdkModFluidTypes.REGISTRY.register(bus);
 		IdkModTabs.REGISTRY.register(bus);
 		IdkModParticleTypes.REGISTRY.register(bus);
+		IdkModMenus.REGISTRY.register(bus);
+		IdkModSounds.REGISTRY.register(bus);
+		IdkModPotions.REGISTRY.register(bus);
+		IdkModPaintings.REGISTRY.register(bus);
+		IdkModFeatures.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

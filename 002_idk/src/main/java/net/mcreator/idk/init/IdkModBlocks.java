@@ -1,7 +1,9 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.block.DarkObsidianBlock;
 import net.mcreator.idk.block.Dragon_slayerBlockBlock;
 import net.mcreator.idk.block.Dragon_slayerOreBlock;
+import net.mcreator.idk.block.EggggggBlock;
 import net.mcreator.idk.block.EnderBlockBlock;
 import net.mcreator.idk.block.EnderOreBlock;
 import net.mcreator.idk.block.EnderdragonBlockBlock;
@@ -16,7 +18,14 @@ import net.mcreator.idk.block.EndersPressurePlateBlock;
 import net.mcreator.idk.block.EndersSlabBlock;
 import net.mcreator.idk.block.EndersStairsBlock;
 import net.mcreator.idk.block.EndersWoodBlock;
+import net.mcreator.idk.block.LiterallyjustthenetherPortalBlock;
+import net.mcreator.idk.block.NachoblockBlock;
+import net.mcreator.idk.block.NachocheeseBlock;
+import net.mcreator.idk.block.NachodimensionPortalBlock;
+import net.mcreator.idk.block.NachoplantBlock;
 import net.mcreator.idk.block.PoploreBlock;
+import net.mcreator.idk.block.ToasterBlock;
+import net.mcreator.idk.block.UltraCraftingTableBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -52,4 +61,16 @@ public class IdkModBlocks {
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_ORE = REGISTRY.register("enderdragon_ore", EnderdragonOreBlock::new);
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_BLOCK = REGISTRY.register("enderdragon_block", EnderdragonBlockBlock::new);
 	public static final DeferredHolder<Block, Block> POPLORE = REGISTRY.registerBlock("poplore", PoploreBlock::new);
+	public static final DeferredHolder<Block, Block> DARK_OBSIDIAN = REGISTRY.register("dark_obsidian", () -> new DarkObsidianBlock());
+	public static final DeferredHolder<Block, Block> NACHOCHEESE = REGISTRY.register("nachocheese", () -> new NachocheeseBlock());
+	public static final DeferredHolder<Block, Block> NACHOBLOCK = REGISTRY.register("nachoblock", () -> new NachoblockBlock());
+	public static final DeferredHolder<Block, Block> NACHODIMENSION_PORTAL = REGISTRY.register("nachodimension_portal", () -> new NachodimensionPortalBlock());
+	public static final DeferredHolder<Block, Block> ULTRA_CRAFTING_TABLE = REGISTRY.register("ultra_crafting_table", () -> new UltraCraftingTableBlock());
+	public static final DeferredHolder<Block, Block> NACHOPLANT = REGISTRY.register("nachoplant", () -> new NachoplantBlock());
+	public static final DeferredHolder<Block, Block> TOASTER = REGISTRY.register("toaster", () -> new ToasterBlock());
+	public static final DeferredHolder<Block, Block> EGGGGGG = REGISTRY.register("egggggg", () -> new EggggggBlock());
+	/**
+	 * The portal block itself. Its id differs from the igniter item "literallyjustthenether".
+	 */
+	public static final DeferredHolder<Block, Block> LITERALLYJUSTTHENETHER_PORTAL = REGISTRY.register("literallyjustthenether_portal", () -> new LiterallyjustthenetherPortalBlock());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.idk.init;
 
 import net.mcreator.idk.enchantment.JumpBoost1Enchantment;
+import net.mcreator.idk.enchantment.NachoEnchantmentEnchantment;
 import net.mcreator.idk.enchantment.PearlerEnchantment;
 import net.mcreator.idk.enchantment.RushEnchantment;
 import net.minecraft.core.registries.Registries;
@@ -17,4 +18,8 @@ public class IdkModEnchantments {
 	public static final DeferredHolder<Enchantment, Enchantment> PEARLER = REGISTRY.register("pearler", () -> new PearlerEnchantment());
 	public static final DeferredHolder<Enchantment, Enchantment> RUSH = REGISTRY.register("rush", () -> new RushEnchantment());
 	public static final DeferredHolder<Enchantment, Enchantment> JUMP_BOOST_1 = REGISTRY.register("jump_boost_1", () -> new JumpBoost1Enchantment());
+	/**
+	 * Built with no slots, so the varargs slot array is empty.
+	 */
+	public static final DeferredHolder<Enchantment, Enchantment> NACHO_ENCHANTMENT = REGISTRY.register("nacho_enchantment", () -> new NachoEnchantmentEnchantment());
 }

@@ -1,6 +1,8 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.client.renderer.BungerRenderer;
 import net.mcreator.idk.client.renderer.MowwRenderer;
+import net.mcreator.idk.client.renderer.SnailRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -8,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Client-only binding of the Moww entity type to its renderer.
+ * Client-only binding of each entity type to its renderer.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class IdkModEntityRenderers {
@@ -18,5 +20,9 @@ public class IdkModEntityRenderers {
 		event.registerEntityRenderer(IdkModEntities.MOWW.get(), MowwRenderer::new);
 		// ThrownItemRenderer draws the entity's supplied item, so OREBALL's entity must provide one.
 		event.registerEntityRenderer(IdkModEntities.OREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdkModEntities.BUNGER.get(), BungerRenderer::new);
+		// SnailRenderer needs the Modelcustom_model layer, which IdkModModels registers.
+		event.registerEntityRenderer(IdkModEntities.SNAIL.get(), SnailRenderer::new);
+		event.registerEntityRenderer(IdkModEntities.NACHO_LAUNCHER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.idk.init;
 
 import net.mcreator.idk.fluid.types.LiquidendpearlFluidType;
+import net.mcreator.idk.fluid.types.NachocheeseFluidType;
 import net.mcreator.idk.fluid.types.PorpleFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -15,4 +16,5 @@ public class IdkModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "idk");
 	public static final DeferredHolder<FluidType, FluidType> PORPLE_TYPE = REGISTRY.register("porple", () -> new PorpleFluidType());
 	public static final DeferredHolder<FluidType, FluidType> LIQUIDENDPEARL_TYPE = REGISTRY.register("liquidendpearl", () -> new LiquidendpearlFluidType());
+	public static final DeferredHolder<FluidType, FluidType> NACHOCHEESE_TYPE = REGISTRY.register("nachocheese", () -> new NachocheeseFluidType());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.idk.init;
 
 import net.mcreator.idk.fluid.LiquidendpearlFluid;
+import net.mcreator.idk.fluid.NachocheeseFluid;
 import net.mcreator.idk.fluid.PorpleFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -24,6 +25,8 @@ public class IdkModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PORPLE = REGISTRY.register("flowing_porple", () -> new PorpleFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUIDENDPEARL = REGISTRY.register("liquidendpearl", () -> new LiquidendpearlFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUIDENDPEARL = REGISTRY.register("flowing_liquidendpearl", () -> new LiquidendpearlFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> NACHOCHEESE = REGISTRY.register("nachocheese", () -> new NachocheeseFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NACHOCHEESE = REGISTRY.register("flowing_nachocheese", () -> new NachocheeseFluid.Flowing());
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {
@@ -33,6 +36,8 @@ public class IdkModFluids {
 			// transparency.
 			ItemBlockRenderTypes.setRenderLayer(PORPLE.get(), ChunkSectionLayer.TRANSLUCENT);
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_PORPLE.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(NACHOCHEESE.get(), ChunkSectionLayer.TRANSLUCENT);
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_NACHOCHEESE.get(), ChunkSectionLayer.TRANSLUCENT);
 		}
 	}
 }

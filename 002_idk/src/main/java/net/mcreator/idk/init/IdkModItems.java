@@ -1,11 +1,16 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.item.BagelItem;
+import net.mcreator.idk.item.BonkhammerItem;
+import net.mcreator.idk.item.BurgerItem;
 import net.mcreator.idk.item.Compact_iron_armorArmorItem;
 import net.mcreator.idk.item.Compact_iron_toolAxeItem;
 import net.mcreator.idk.item.Compact_iron_toolHoeItem;
 import net.mcreator.idk.item.Compact_iron_toolPickaxeItem;
 import net.mcreator.idk.item.Compact_iron_toolShovelItem;
 import net.mcreator.idk.item.Compact_iron_toolSwordItem;
+import net.mcreator.idk.item.DarkSwordItem;
+import net.mcreator.idk.item.DarkUltraSwordItem;
 import net.mcreator.idk.item.Dragon_slayerArmorItem;
 import net.mcreator.idk.item.Dragon_slayerAxeItem;
 import net.mcreator.idk.item.Dragon_slayerHoeItem;
@@ -13,6 +18,7 @@ import net.mcreator.idk.item.Dragon_slayerItem;
 import net.mcreator.idk.item.Dragon_slayerPickaxeItem;
 import net.mcreator.idk.item.Dragon_slayerShovelItem;
 import net.mcreator.idk.item.Dragon_slayerSwordItem;
+import net.mcreator.idk.item.EGGGItem;
 import net.mcreator.idk.item.EnderArmorItem;
 import net.mcreator.idk.item.EnderAxeItem;
 import net.mcreator.idk.item.EnderHoeItem;
@@ -34,6 +40,7 @@ import net.mcreator.idk.item.Endshard_packPickaxeItem;
 import net.mcreator.idk.item.Endshard_packShovelItem;
 import net.mcreator.idk.item.Endshard_packSwordItem;
 import net.mcreator.idk.item.EndsharddArmorItem;
+import net.mcreator.idk.item.FriedBurgerItem;
 import net.mcreator.idk.item.GoldBattleaxeItem;
 import net.mcreator.idk.item.GoldHammerItem;
 import net.mcreator.idk.item.GoldHandsawItem;
@@ -51,16 +58,32 @@ import net.mcreator.idk.item.HardenedPearlAxeItem;
 import net.mcreator.idk.item.HardenedPearlPickaxeItem;
 import net.mcreator.idk.item.HardenedPearlShovelItem;
 import net.mcreator.idk.item.HardeningEnderPearlItemItem;
+import net.mcreator.idk.item.LightningSwordItem;
+import net.mcreator.idk.item.LightsaberItem;
 import net.mcreator.idk.item.LiquidendpearlItem;
+import net.mcreator.idk.item.LiterallyjustthenetherItem;
 import net.mcreator.idk.item.MiningworldItem;
+import net.mcreator.idk.item.MmmmnachosItem;
+import net.mcreator.idk.item.MoltendiamondItem;
+import net.mcreator.idk.item.NAchoItem;
+import net.mcreator.idk.item.NachoLauncherItem;
+import net.mcreator.idk.item.NachoSwordItem;
+import net.mcreator.idk.item.NachocheeseItem;
+import net.mcreator.idk.item.NachodimensionItem;
+import net.mcreator.idk.item.NachosItem;
 import net.mcreator.idk.item.OreballItem;
 import net.mcreator.idk.item.POLIGNIGHTERItem;
 import net.mcreator.idk.item.POPLOREEItem;
+import net.mcreator.idk.item.PerryThePlatypusThemeSongItem;
 import net.mcreator.idk.item.PoplarmorrrItem;
 import net.mcreator.idk.item.PorpleItem;
+import net.mcreator.idk.item.RedstoneSodaItem;
+import net.mcreator.idk.item.Tidepod2Item;
+import net.mcreator.idk.item.UltraSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -191,6 +214,40 @@ public class IdkModItems {
 	public static final DeferredHolder<Item, Item> POPLARMORRR_LEGGINGS = REGISTRY.registerItem("poplarmorrr_leggings", PoplarmorrrItem.Leggings::new, new Item.Properties());
 	public static final DeferredHolder<Item, Item> POPLARMORRR_BOOTS = REGISTRY.registerItem("poplarmorrr_boots", PoplarmorrrItem.Boots::new, new Item.Properties());
 	public static final DeferredHolder<Item, Item> POPLORE = block(IdkModBlocks.POPLORE);
+	public static final DeferredHolder<Item, Item> ULTRA_SWORD = REGISTRY.register("ultra_sword", () -> new UltraSwordItem());
+	public static final DeferredHolder<Item, Item> DARK_SWORD = REGISTRY.register("dark_sword", () -> new DarkSwordItem());
+	public static final DeferredHolder<Item, Item> DARK_OBSIDIAN = block(IdkModBlocks.DARK_OBSIDIAN);
+	public static final DeferredHolder<Item, Item> DARK_ULTRA_SWORD = REGISTRY.register("dark_ultra_sword", () -> new DarkUltraSwordItem());
+	public static final DeferredHolder<Item, Item> NACHOCHEESE_BUCKET = REGISTRY.register("nachocheese_bucket", () -> new NachocheeseItem());
+	public static final DeferredHolder<Item, Item> N_ACHO = REGISTRY.register("n_acho", () -> new NAchoItem());
+	public static final DeferredHolder<Item, Item> NACHO_SWORD = REGISTRY.register("nacho_sword", () -> new NachoSwordItem());
+	public static final DeferredHolder<Item, Item> PERRY_THE_PLATYPUS_THEME_SONG = REGISTRY.register("perry_the_platypus_theme_song", () -> new PerryThePlatypusThemeSongItem());
+	public static final DeferredHolder<Item, Item> NACHOBLOCK = block(IdkModBlocks.NACHOBLOCK);
+	public static final DeferredHolder<Item, Item> NACHODIMENSION = REGISTRY.register("nachodimension", () -> new NachodimensionItem());
+	public static final DeferredHolder<Item, Item> TIDEPOD_2 = REGISTRY.register("tidepod_2", () -> new Tidepod2Item());
+	public static final DeferredHolder<Item, Item> MMMMNACHOS = REGISTRY.register("mmmmnachos", () -> new MmmmnachosItem());
+	public static final DeferredHolder<Item, Item> ULTRA_CRAFTING_TABLE = block(IdkModBlocks.ULTRA_CRAFTING_TABLE);
+	public static final DeferredHolder<Item, Item> LIGHTNING_SWORD = REGISTRY.register("lightning_sword", () -> new LightningSwordItem());
+	public static final DeferredHolder<Item, Item> NACHOPLANT = block(IdkModBlocks.NACHOPLANT);
+	public static final DeferredHolder<Item, Item> MOLTENDIAMOND = REGISTRY.register("moltendiamond", () -> new MoltendiamondItem());
+	public static final DeferredHolder<Item, Item> NACHOS = REGISTRY.register("nachos", () -> new NachosItem());
+	public static final DeferredHolder<Item, Item> EGGG = REGISTRY.register("eggg", () -> new EGGGItem());
+	public static final DeferredHolder<Item, Item> REDSTONE_SODA = REGISTRY.register("redstone_soda", () -> new RedstoneSodaItem());
+	public static final DeferredHolder<Item, Item> BAGEL = REGISTRY.register("bagel", () -> new BagelItem());
+	public static final DeferredHolder<Item, Item> TOASTER = block(IdkModBlocks.TOASTER);
+	/**
+	 * Egg colours are packed ARGB ints. They are negative because the top alpha byte is 0xFF, e.g.
+	 * -3381760 is 0xFFCC6600.
+	 */
+	public static final DeferredHolder<Item, Item> BUNGER_SPAWN_EGG = REGISTRY.register("bunger_spawn_egg", () -> new DeferredSpawnEggItem(IdkModEntities.BUNGER, -3381760, -13210, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BURGER = REGISTRY.register("burger", () -> new BurgerItem());
+	public static final DeferredHolder<Item, Item> FRIED_BURGER = REGISTRY.register("fried_burger", () -> new FriedBurgerItem());
+	public static final DeferredHolder<Item, Item> BONKHAMMER = REGISTRY.register("bonkhammer", () -> new BonkhammerItem());
+	public static final DeferredHolder<Item, Item> EGGGGGG = block(IdkModBlocks.EGGGGGG);
+	public static final DeferredHolder<Item, Item> SNAIL_SPAWN_EGG = REGISTRY.register("snail_spawn_egg", () -> new DeferredSpawnEggItem(IdkModEntities.SNAIL, -10079488, -5210032, new Item.Properties()));
+	public static final DeferredHolder<Item, Item> LIGHTSABER = REGISTRY.register("lightsaber", () -> new LightsaberItem());
+	public static final DeferredHolder<Item, Item> NACHO_LAUNCHER = REGISTRY.register("nacho_launcher", () -> new NachoLauncherItem());
+	public static final DeferredHolder<Item, Item> LITERALLYJUSTTHENETHER = REGISTRY.register("literallyjustthenether", () -> new LiterallyjustthenetherItem());
 
 	// Registers a plain BlockItem under the block's own id
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {

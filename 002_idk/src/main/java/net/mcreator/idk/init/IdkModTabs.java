@@ -1,19 +1,60 @@
 package net.mcreator.idk.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IdkModTabs {
 	/**
-	 * Register for creative tabs in the "idk" namespace. This class declares no tab on it.
+	 * Register for creative tabs in the "idk" namespace.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "idk");
+	/**
+	 * The contents lambda runs only when the tab is built, after registration, so calling get() on
+	 * the item and block holders here is safe.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IDK = REGISTRY.register("idk",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.idk.idk"))
+					.icon(() -> new ItemStack(Blocks.STRUCTURE_VOID)).displayItems((parameters, tabData) -> {
+						// The order of these accept calls is the order the entries appear in the
+						// tab.
+						tabData.accept(IdkModItems.ULTRA_SWORD.get());
+						tabData.accept(IdkModItems.DARK_SWORD.get());
+						tabData.accept(IdkModBlocks.DARK_OBSIDIAN.get().asItem());
+						tabData.accept(IdkModItems.DARK_ULTRA_SWORD.get());
+						tabData.accept(IdkModItems.N_ACHO.get());
+						tabData.accept(IdkModItems.NACHO_SWORD.get());
+						tabData.accept(IdkModItems.PERRY_THE_PLATYPUS_THEME_SONG.get());
+						tabData.accept(IdkModBlocks.NACHOBLOCK.get().asItem());
+						tabData.accept(IdkModItems.NACHODIMENSION.get());
+						tabData.accept(IdkModItems.TIDEPOD_2.get());
+						tabData.accept(IdkModItems.MMMMNACHOS.get());
+						tabData.accept(IdkModBlocks.ULTRA_CRAFTING_TABLE.get().asItem());
+						tabData.accept(IdkModItems.LIGHTNING_SWORD.get());
+						tabData.accept(IdkModBlocks.NACHOPLANT.get().asItem());
+						tabData.accept(IdkModItems.MOLTENDIAMOND.get());
+						tabData.accept(IdkModItems.NACHOS.get());
+						tabData.accept(IdkModItems.EGGG.get());
+						tabData.accept(IdkModItems.REDSTONE_SODA.get());
+						tabData.accept(IdkModItems.BAGEL.get());
+						tabData.accept(IdkModBlocks.TOASTER.get().asItem());
+						tabData.accept(IdkModItems.BUNGER_SPAWN_EGG.get());
+						tabData.accept(IdkModItems.BURGER.get());
+						tabData.accept(IdkModItems.FRIED_BURGER.get());
+						tabData.accept(IdkModItems.BONKHAMMER.get());
+						tabData.accept(IdkModBlocks.EGGGGGG.get().asItem());
+						tabData.accept(IdkModItems.LIGHTSABER.get());
+						tabData.accept(IdkModItems.NACHO_LAUNCHER.get());
+					}).withSearchBar().build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -80,10 +121,15 @@ public class IdkModTabs {
 			tabData.accept(IdkModItems.ENDERDRAGON_HOE.get());
 			tabData.accept(IdkModItems.COMPACT_IRON_TOOL_AXE.get());
 			tabData.accept(IdkModItems.GOLD_TOOLS_2_AXE.get());
+			tabData.accept(IdkModItems.LITERALLYJUSTTHENETHER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The leaves go to the natural-blocks tab, while every other ENDERS_ block is listed
 			// under building blocks.
 			tabData.accept(IdkModBlocks.ENDERS_LEAVES.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			// The bucket goes in the spawn eggs tab along with the egg.
+			tabData.accept(IdkModItems.NACHOCHEESE_BUCKET.get());
+			tabData.accept(IdkModItems.SNAIL_SPAWN_EGG.get());
 		}
 	}
 }

@@ -2,11 +2,11 @@ package net.mcreator.idk.init;
 
 import net.mcreator.idk.world.features.FLOXspawningFeature;
 import net.mcreator.idk.world.features.ores.PlasticFeature;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber
 public class IdkModFeatures {
@@ -14,7 +14,7 @@ public class IdkModFeatures {
      * Features are built from their constructor references only at registration time. Reusing the
      * name plastic from the block registry is fine because each registry has its own ids.
      */
-    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "idk");
-    public static final RegistryObject<Feature<?>> PLASTIC = REGISTRY.register("plastic", PlasticFeature::new);
-    public static final RegistryObject<Feature<?>> FLO_XSPAWNING = REGISTRY.register("flo_xspawning", FLOXspawningFeature::new);
+    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "idk");
+    public static final DeferredHolder<Feature<?>, Feature<?>> PLASTIC = REGISTRY.register("plastic", PlasticFeature::new);
+    public static final DeferredHolder<Feature<?>, Feature<?>> FLO_XSPAWNING = REGISTRY.register("flo_xspawning", FLOXspawningFeature::new);
 }

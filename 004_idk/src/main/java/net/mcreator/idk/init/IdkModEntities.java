@@ -1,6 +1,8 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.entity.BungerEntity;
 import net.mcreator.idk.entity.MowwEntity;
+import net.mcreator.idk.entity.SnailEntity;
 import net.mcreator.idk.entity.ThrownItemEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +19,10 @@ public class IdkModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MowwEntity>> MOWW = register("moww", EntityType.Builder.<MowwEntity>of(MowwEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> OREBALL = register("oreball",
 			EntityType.Builder.<ThrownItemEntity>of((type, world) -> new ThrownItemEntity(type, world, IdkModItems.OREBALL), MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BungerEntity>> BUNGER = register("bunger", EntityType.Builder.<BungerEntity>of(BungerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>of(SnailEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> NACHO_LAUNCHER_PROJECTILE = register("nacho_launcher_projectile",
+			EntityType.Builder.<ThrownItemEntity>of((type, world) -> new ThrownItemEntity(type, world, IdkModItems.NACHO_LAUNCHER), MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(name));

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> JUMP = register("jump_boost", MobEffectCategory.BENEFICIAL);
+	public static final Holder<MobEffect> WITHER = register("wither", MobEffectCategory.HARMFUL);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category) {
 		return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(Registry.register(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), new MobEffect(category, 0)));

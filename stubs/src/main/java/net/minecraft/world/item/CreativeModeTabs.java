@@ -17,6 +17,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's class of this name; the game can't be had here.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -21,5 +27,17 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public String getScoreboardName() {
 		return name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * Opens the provider's menu with the next container id.
+	 */
+	public OptionalInt openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
 	}
 }

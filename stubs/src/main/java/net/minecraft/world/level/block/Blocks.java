@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block IRON_BLOCK = register("iron_block");
 	public static final Block GOLD_BLOCK = register("gold_block");
+	public static final Block STRUCTURE_VOID = register("structure_void");
 
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));

@@ -1,0 +1,29 @@
+package net.mcreator.idk.block;
+
+import net.mcreator.idk.world.inventory.ToastyboyguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ToasterBlock extends Block {
+	public ToasterBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * Opens the toastyboygui menu.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide())
+			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ToastyboyguiMenu(id, inventory, null), Component.literal("Toastyboygui")));
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.idk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarkSwordItem extends SwordItem {
+	public DarkSwordItem() {
+		// No file of the DarkSword set gives its figures, so this is a vanilla iron sword.
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for DataFixerUpper's class of this name; it is not served by Maven Central.
+package com.mojang.serialization;
+
+/**
+ * Reads and writes values of one type. The stand-in saves and loads no data, so a codec only
+ * stands for its type.
+ */
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {
+		};
+	}
+}
