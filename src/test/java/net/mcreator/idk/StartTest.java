@@ -13,6 +13,7 @@ import net.mcreator.idk.init.IdkModFluidTypes;
 import net.mcreator.idk.init.IdkModFluids;
 import net.mcreator.idk.init.IdkModItems;
 import net.mcreator.idk.init.IdkModMenus;
+import net.mcreator.idk.init.IdkModMobEffects;
 import net.mcreator.idk.init.IdkModPaintings;
 import net.mcreator.idk.init.IdkModParticleTypes;
 import net.mcreator.idk.init.IdkModPotions;
@@ -40,7 +41,8 @@ class StartTest {
 	@Test
 	void everyEntryOfEveryRegisterResolves() {
 		List<DeferredRegister<?>> registers = List.of(IdkModBlocks.REGISTRY, IdkModItems.REGISTRY, IdkModEntities.REGISTRY, IdkModEnchantments.REGISTRY, IdkModFluids.REGISTRY, IdkModFluidTypes.REGISTRY,
-				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY, IdkModMenus.REGISTRY, IdkModSounds.REGISTRY, IdkModPotions.REGISTRY, IdkModPaintings.REGISTRY, IdkModFeatures.REGISTRY);
+				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY, IdkModMenus.REGISTRY, IdkModSounds.REGISTRY, IdkModPotions.REGISTRY, IdkModPaintings.REGISTRY, IdkModFeatures.REGISTRY,
+				IdkModMobEffects.REGISTRY);
 		for (DeferredRegister<?> register : registers)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(holder.isBound(), holder.getId() + " is not registered");

@@ -16,6 +16,7 @@ import net.mcreator.idk.init.IdkModFluidTypes;
 import net.mcreator.idk.init.IdkModFluids;
 import net.mcreator.idk.init.IdkModItems;
 import net.mcreator.idk.init.IdkModMenus;
+import net.mcreator.idk.init.IdkModMobEffects;
 import net.mcreator.idk.init.IdkModPaintings;
 import net.mcreator.idk.init.IdkModParticleTypes;
 import net.mcreator.idk.init.IdkModPotions;
@@ -60,6 +61,7 @@ public class IdkMod {
 		IdkModPotions.REGISTRY.register(bus);
 		IdkModPaintings.REGISTRY.register(bus);
 		IdkModFeatures.REGISTRY.register(bus);
+		IdkModMobEffects.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -1,5 +1,12 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.block.BismuthOreBlock;
+import net.mcreator.idk.block.BismuthcrystalblockBlock;
+import net.mcreator.idk.block.BismuthingotblockBlock;
+import net.mcreator.idk.block.CandyblockBlock;
+import net.mcreator.idk.block.CandyboxBlock;
+import net.mcreator.idk.block.CandyworldPortalBlock;
+import net.mcreator.idk.block.CompresteduraniumblockBlock;
 import net.mcreator.idk.block.DarkObsidianBlock;
 import net.mcreator.idk.block.Dragon_slayerBlockBlock;
 import net.mcreator.idk.block.Dragon_slayerOreBlock;
@@ -18,14 +25,22 @@ import net.mcreator.idk.block.EndersPressurePlateBlock;
 import net.mcreator.idk.block.EndersSlabBlock;
 import net.mcreator.idk.block.EndersStairsBlock;
 import net.mcreator.idk.block.EndersWoodBlock;
+import net.mcreator.idk.block.FluoriteoreblockBlock;
 import net.mcreator.idk.block.LiterallyjustthenetherPortalBlock;
 import net.mcreator.idk.block.NachoblockBlock;
 import net.mcreator.idk.block.NachocheeseBlock;
 import net.mcreator.idk.block.NachodimensionPortalBlock;
 import net.mcreator.idk.block.NachoplantBlock;
 import net.mcreator.idk.block.PoploreBlock;
+import net.mcreator.idk.block.RubinBLockBlock;
+import net.mcreator.idk.block.RubinBlock;
+import net.mcreator.idk.block.RubinWorldPortalBlock;
+import net.mcreator.idk.block.SugarfluidBlock;
 import net.mcreator.idk.block.ToasterBlock;
 import net.mcreator.idk.block.UltraCraftingTableBlock;
+import net.mcreator.idk.block.UpgradedRubinBlock;
+import net.mcreator.idk.block.UraniumblockBlock;
+import net.mcreator.idk.block.UraniumoreblockBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -73,4 +88,19 @@ public class IdkModBlocks {
 	 * The portal block itself. Its id differs from the igniter item "literallyjustthenether".
 	 */
 	public static final DeferredHolder<Block, Block> LITERALLYJUSTTHENETHER_PORTAL = REGISTRY.register("literallyjustthenether_portal", () -> new LiterallyjustthenetherPortalBlock());
+	public static final DeferredHolder<Block, Block> SUGARFLUID = REGISTRY.register("sugarfluid", () -> new SugarfluidBlock());
+	public static final DeferredHolder<Block, Block> BISMUTH_ORE = REGISTRY.register("bismuth_ore", () -> new BismuthOreBlock());
+	public static final DeferredHolder<Block, Block> BISMUTHCRYSTALBLOCK = REGISTRY.register("bismuthcrystalblock", () -> new BismuthcrystalblockBlock());
+	public static final DeferredHolder<Block, Block> CANDYBOX = REGISTRY.register("candybox", () -> new CandyboxBlock());
+	public static final DeferredHolder<Block, Block> BISMUTHINGOTBLOCK = REGISTRY.register("bismuthingotblock", () -> new BismuthingotblockBlock());
+	public static final DeferredHolder<Block, Block> FLUORITEOREBLOCK = REGISTRY.register("fluoriteoreblock", () -> new FluoriteoreblockBlock());
+	public static final DeferredHolder<Block, Block> CANDYBLOCK = REGISTRY.register("candyblock", () -> new CandyblockBlock());
+	public static final DeferredHolder<Block, Block> CANDYWORLD_PORTAL = REGISTRY.register("candyworld_portal", () -> new CandyworldPortalBlock());
+	public static final DeferredHolder<Block, Block> URANIUMOREBLOCK = REGISTRY.register("uraniumoreblock", () -> new UraniumoreblockBlock());
+	public static final DeferredHolder<Block, Block> URANIUMBLOCK = REGISTRY.register("uraniumblock", () -> new UraniumblockBlock());
+	public static final DeferredHolder<Block, Block> COMPRESTEDURANIUMBLOCK = REGISTRY.register("compresteduraniumblock", () -> new CompresteduraniumblockBlock());
+	public static final DeferredHolder<Block, Block> RUBIN_ORE = REGISTRY.register("rubin_ore", () -> new RubinBlock());
+	public static final DeferredHolder<Block, Block> RUBIN_B_LOCK = REGISTRY.register("rubin_b_lock", () -> new RubinBLockBlock());
+	public static final DeferredHolder<Block, Block> RUBIN_WORLD_PORTAL = REGISTRY.register("rubin_world_portal", () -> new RubinWorldPortalBlock());
+	public static final DeferredHolder<Block, Block> UPGRADED_RUBIN = REGISTRY.register("upgraded_rubin", () -> new UpgradedRubinBlock());
 }

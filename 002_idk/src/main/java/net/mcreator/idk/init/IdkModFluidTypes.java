@@ -3,6 +3,7 @@ package net.mcreator.idk.init;
 import net.mcreator.idk.fluid.types.LiquidendpearlFluidType;
 import net.mcreator.idk.fluid.types.NachocheeseFluidType;
 import net.mcreator.idk.fluid.types.PorpleFluidType;
+import net.mcreator.idk.fluid.types.SugarfluidFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,4 +18,5 @@ public class IdkModFluidTypes {
 	public static final DeferredHolder<FluidType, FluidType> PORPLE_TYPE = REGISTRY.register("porple", () -> new PorpleFluidType());
 	public static final DeferredHolder<FluidType, FluidType> LIQUIDENDPEARL_TYPE = REGISTRY.register("liquidendpearl", () -> new LiquidendpearlFluidType());
 	public static final DeferredHolder<FluidType, FluidType> NACHOCHEESE_TYPE = REGISTRY.register("nachocheese", () -> new NachocheeseFluidType());
+	public static final DeferredHolder<FluidType, FluidType> SUGARFLUID_TYPE = REGISTRY.register("sugarfluid", () -> new SugarfluidFluidType());
 }

@@ -3,6 +3,7 @@ package net.mcreator.idk.init;
 import net.mcreator.idk.fluid.LiquidendpearlFluid;
 import net.mcreator.idk.fluid.NachocheeseFluid;
 import net.mcreator.idk.fluid.PorpleFluid;
+import net.mcreator.idk.fluid.SugarfluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,6 +28,8 @@ public class IdkModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUIDENDPEARL = REGISTRY.register("flowing_liquidendpearl", () -> new LiquidendpearlFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> NACHOCHEESE = REGISTRY.register("nachocheese", () -> new NachocheeseFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_NACHOCHEESE = REGISTRY.register("flowing_nachocheese", () -> new NachocheeseFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> SUGARFLUID = REGISTRY.register("sugarfluid", () -> new SugarfluidFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_SUGARFLUID = REGISTRY.register("flowing_sugarfluid", () -> new SugarfluidFluid.Flowing());
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class FluidsClientSideHandler {

@@ -55,6 +55,75 @@ public class IdkModTabs {
 						tabData.accept(IdkModItems.LIGHTSABER.get());
 						tabData.accept(IdkModItems.NACHO_LAUNCHER.get());
 					}).withSearchBar().build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CANDYSANDSTUFF = REGISTRY.register("candysandstuff",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.idk_.candysandstuff")).icon(() -> new ItemStack(IdkModItems.EXP_CANDY.get())).displayItems((parameters, tabData) -> {
+				// Entries follow the IdkModItems field order exactly, one per item. Block entries
+				// are fetched from IdkModBlocks via asItem rather than from the IdkModItems
+				// fields. Every .get() sits inside this lambda, so it runs only when the tab's
+				// contents are built, after registration.
+				tabData.accept(IdkModItems.EXP_CANDY.get());
+				tabData.accept(IdkModItems.SUGARFLUID_BUCKET.get());
+				tabData.accept(IdkModItems.BI_SMUTHOREITEM.get());
+				tabData.accept(IdkModBlocks.BISMUTH_ORE.get().asItem());
+				tabData.accept(IdkModItems.BISMUTHCRYSTAL.get());
+				tabData.accept(IdkModItems.CHACOLATE.get());
+				tabData.accept(IdkModItems.BISMUTH_X_PCANDY.get());
+				tabData.accept(IdkModItems.BISMUTHINGOTH.get());
+				tabData.accept(IdkModItems.BISMUTHCHOCOLATECANDY.get());
+				tabData.accept(IdkModBlocks.BISMUTHCRYSTALBLOCK.get().asItem());
+				tabData.accept(IdkModItems.ENDSTONEDUST.get());
+				tabData.accept(IdkModItems.EN_DCANDY.get());
+				tabData.accept(IdkModItems.BISMUTH_ENDCANDY.get());
+				tabData.accept(IdkModItems.SUGARCANE.get());
+				tabData.accept(IdkModItems.BISMUTHKNIFE.get());
+				tabData.accept(IdkModBlocks.CANDYBOX.get().asItem());
+				tabData.accept(IdkModBlocks.BISMUTHINGOTBLOCK.get().asItem());
+				tabData.accept(IdkModItems.OBYSDIANSHARD.get());
+				tabData.accept(IdkModItems.FLUORITEORE.get());
+				tabData.accept(IdkModBlocks.FLUORITEOREBLOCK.get().asItem());
+				tabData.accept(IdkModItems.FLUORINECRYSTAL.get());
+				tabData.accept(IdkModItems.FLUORINEPICKAXE.get());
+				tabData.accept(IdkModBlocks.CANDYBLOCK.get().asItem());
+				tabData.accept(IdkModItems.CANDYWORLD.get());
+				tabData.accept(IdkModItems.FLUORINECANDY.get());
+				tabData.accept(IdkModItems.URANIUMORE.get());
+				tabData.accept(IdkModBlocks.URANIUMOREBLOCK.get().asItem());
+				tabData.accept(IdkModItems.URANIUMINGOT.get());
+				tabData.accept(IdkModBlocks.URANIUMBLOCK.get().asItem());
+				tabData.accept(IdkModBlocks.COMPRESTEDURANIUMBLOCK.get().asItem());
+				tabData.accept(IdkModItems.URANIUMROD.get());
+				tabData.accept(IdkModItems.URANIUMSWORDPART.get());
+				tabData.accept(IdkModItems.URANIUMSWORD.get());
+				tabData.accept(IdkModItems.URANIUMLONGCANDY.get());
+			}).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RUBIN_MOD = REGISTRY.register("rubin_mod",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.idk.rubin_mod")).icon(() -> new ItemStack(IdkModItems.RUBINITEM.get())).displayItems((parameters, tabData) -> {
+				// The calls follow the field order in IdkModItems one for one. An item added there
+				// is left out of this tab unless a line is added here.
+				tabData.accept(IdkModItems.RUBINITEM.get());
+				// Blocks are reached through IdkModBlocks and the block's own method rather than
+				// the IdkModItems entry for the same block.
+				tabData.accept(IdkModBlocks.RUBIN_ORE.get().asItem());
+				tabData.accept(IdkModItems.RUBIN_SWORD.get());
+				tabData.accept(IdkModItems.RUBIN_PICKAXE.get());
+				tabData.accept(IdkModBlocks.RUBIN_B_LOCK.get().asItem());
+				tabData.accept(IdkModItems.ARMOR_RUBIN_HELMET.get());
+				tabData.accept(IdkModItems.ARMOR_RUBIN_CHESTPLATE.get());
+				tabData.accept(IdkModItems.ARMOR_RUBIN_LEGGINGS.get());
+				tabData.accept(IdkModItems.ARMOR_RUBIN_BOOTS.get());
+				tabData.accept(IdkModItems.RUBIN_AXE.get());
+				tabData.accept(IdkModItems.RUBIN_SHOVEL.get());
+				tabData.accept(IdkModItems.RUBIN_HOE.get());
+				tabData.accept(IdkModItems.RUBIN_WORLD.get());
+				tabData.accept(IdkModBlocks.UPGRADED_RUBIN.get().asItem());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_ITEM.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_SWORD.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_PICKAXE.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_ARMOR_HELMET.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_ARMOR_CHESTPLATE.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_ARMOR_LEGGINGS.get());
+				tabData.accept(IdkModItems.UPGRADED_RUBIN_ARMOR_BOOTS.get());
+			}).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -1,7 +1,10 @@
 package net.mcreator.idk.init;
 
 import net.mcreator.idk.world.features.FLOXspawningFeature;
+import net.mcreator.idk.world.features.ores.BismuthOreFeature;
+import net.mcreator.idk.world.features.ores.FluoriteoreblockFeature;
 import net.mcreator.idk.world.features.ores.PlasticFeature;
+import net.mcreator.idk.world.features.ores.UraniumoreblockFeature;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.neoforged.fml.common.Mod;
@@ -17,4 +20,7 @@ public class IdkModFeatures {
     public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "idk");
     public static final DeferredHolder<Feature<?>, Feature<?>> PLASTIC = REGISTRY.register("plastic", PlasticFeature::new);
     public static final DeferredHolder<Feature<?>, Feature<?>> FLO_XSPAWNING = REGISTRY.register("flo_xspawning", FLOXspawningFeature::new);
+    public static final DeferredHolder<Feature<?>, Feature<?>> BISMUTH_ORE = REGISTRY.register("bismuth_ore", BismuthOreFeature::new);
+    public static final DeferredHolder<Feature<?>, Feature<?>> FLUORITEOREBLOCK = REGISTRY.register("fluoriteoreblock", FluoriteoreblockFeature::new);
+    public static final DeferredHolder<Feature<?>, Feature<?>> URANIUMOREBLOCK = REGISTRY.register("uraniumoreblock", UraniumoreblockFeature::new);
 }

@@ -11,4 +11,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class IdkModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(Registries.PAINTING_VARIANT, "idk");
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> EGGPAINTING = REGISTRY.register("eggpainting", () -> new PaintingVariant(16, 16));
+	/**
+	 * 32x48 gives a 2x3-block painting.
+	 */
+	public static final DeferredHolder<PaintingVariant, PaintingVariant> ANIME_GRIL = REGISTRY.register("anime_gril", () -> new PaintingVariant(32, 48));
 }

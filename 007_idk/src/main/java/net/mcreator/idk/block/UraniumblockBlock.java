@@ -14,23 +14,23 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * Both numbers passed to m_60913_ and the constant 2 from the m_60953_ lambda apply to every block
+ * Both numbers passed to strength and the constant 2 from the lightLevel lambda apply to every block
  * state, since the lambda ignores its argument.
  */
 public class UraniumblockBlock extends Block {
 	public UraniumblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56727_).m_60913_(1f, 69.5f).m_60953_(s -> 2));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1f, 69.5f).lightLevel(s -> 2));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 15 for every state and position.
 		return 15;
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback when the parent gives nothing, so this always returns at least one item: a

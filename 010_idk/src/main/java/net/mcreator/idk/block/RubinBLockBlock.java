@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class RubinBLockBlock extends Block {
 	public RubinBLockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.5f, 10f));
 	}
 
 	/**
 	 * Returns 15 for every state and position, whatever the world holds.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -12,30 +12,30 @@ public class RubinPickaxeItem extends PickaxeItem {
 		// Anonymous tier built once per pickaxe construction. UpgradedRubinPickaxeItem returns
 		// 3561, 11f, 5f, 5 and 13 where this one returns 2137, 9f, 4f, 4 and 13.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 2137;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 9f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 4f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 4;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 13;
 			}
 
-			public Ingredient m_6282_() {
+			public Ingredient getRepairIngredient() {
 				// A new ItemStack is made on each call, and RUBINITEM is looked up only then, not
 				// at class load.
-				return Ingredient.m_43927_(new ItemStack(IdkModItems.RUBINITEM.get()));
+				return Ingredient.of(new ItemStack(IdkModItems.RUBINITEM.get()));
 			}
 		}, 1, 2f, new Item.Properties());
 	}

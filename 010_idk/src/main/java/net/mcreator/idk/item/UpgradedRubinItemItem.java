@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 public class UpgradedRubinItemItem extends Item {
 	public UpgradedRubinItemItem() {
 		// Stack size 64 and Rarity.RARE, set apart from RubinitemItem's EPIC.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
 	}
 }

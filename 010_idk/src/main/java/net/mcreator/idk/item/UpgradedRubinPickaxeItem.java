@@ -12,30 +12,30 @@ public class UpgradedRubinPickaxeItem extends PickaxeItem {
 		// Every value returned here is higher than its RubinPickaxeItem counterpart except the
 		// shared 13. The constructor passes 1f where the base pickaxe passes 2f.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 3561;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 11f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 5f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 5;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 13;
 			}
 
-			public Ingredient m_6282_() {
+			public Ingredient getRepairIngredient() {
 				// Repair material is UPGRADED_RUBIN_ITEM, not RUBINITEM. It is resolved on each
 				// call, after items are registered.
-				return Ingredient.m_43927_(new ItemStack(IdkModItems.UPGRADED_RUBIN_ITEM.get()));
+				return Ingredient.of(new ItemStack(IdkModItems.UPGRADED_RUBIN_ITEM.get()));
 			}
 		}, 1, 1f, new Item.Properties());
 	}

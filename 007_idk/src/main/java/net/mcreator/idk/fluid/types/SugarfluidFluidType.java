@@ -1,0 +1,9 @@
+package net.mcreator.idk.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class SugarfluidFluidType extends FluidType {
+	public SugarfluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.idk.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObysdianshardItem extends Item {
+	public ObysdianshardItem() {
+		super(new Item.Properties());
+	}
+}

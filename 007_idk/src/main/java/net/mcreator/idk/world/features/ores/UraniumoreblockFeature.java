@@ -1,0 +1,10 @@
+package net.mcreator.idk.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class UraniumoreblockFeature extends Feature<NoneFeatureConfiguration> {
+	public UraniumoreblockFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+}
