@@ -19,6 +19,14 @@ import net.mcreator.idk.init.IdkModParticleTypes;
 import net.mcreator.idk.init.IdkModPotions;
 import net.mcreator.idk.init.IdkModSounds;
 import net.mcreator.idk.init.IdkModTabs;
+import net.mcreator.idk.init.TrainscompressedcrapModBlocks;
+import net.mcreator.idk.init.TrainscompressedcrapModFluidTypes;
+import net.mcreator.idk.init.TrainscompressedcrapModFluids;
+import net.mcreator.idk.init.TrainscompressedcrapModItems;
+import net.mcreator.idk.init.TrainscompressedcrapModMobEffects;
+import net.mcreator.idk.init.TrainscompressedcrapModParticleTypes;
+import net.mcreator.idk.init.TrainscompressedcrapModPotions;
+import net.mcreator.idk.init.TrainscompressedcrapModTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
@@ -42,7 +50,9 @@ class StartTest {
 	void everyEntryOfEveryRegisterResolves() {
 		List<DeferredRegister<?>> registers = List.of(IdkModBlocks.REGISTRY, IdkModItems.REGISTRY, IdkModEntities.REGISTRY, IdkModEnchantments.REGISTRY, IdkModFluids.REGISTRY, IdkModFluidTypes.REGISTRY,
 				IdkModTabs.REGISTRY, IdkModParticleTypes.REGISTRY, IdkModMenus.REGISTRY, IdkModSounds.REGISTRY, IdkModPotions.REGISTRY, IdkModPaintings.REGISTRY, IdkModFeatures.REGISTRY,
-				IdkModMobEffects.REGISTRY);
+				IdkModMobEffects.REGISTRY, TrainscompressedcrapModBlocks.REGISTRY, TrainscompressedcrapModItems.REGISTRY, TrainscompressedcrapModFluids.REGISTRY,
+				TrainscompressedcrapModFluidTypes.REGISTRY, TrainscompressedcrapModMobEffects.REGISTRY, TrainscompressedcrapModParticleTypes.REGISTRY, TrainscompressedcrapModPotions.REGISTRY,
+				TrainscompressedcrapModTabs.REGISTRY);
 		for (DeferredRegister<?> register : registers)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(holder.isBound(), holder.getId() + " is not registered");

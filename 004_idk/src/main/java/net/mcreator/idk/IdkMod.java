@@ -22,6 +22,14 @@ import net.mcreator.idk.init.IdkModParticleTypes;
 import net.mcreator.idk.init.IdkModPotions;
 import net.mcreator.idk.init.IdkModSounds;
 import net.mcreator.idk.init.IdkModTabs;
+import net.mcreator.idk.init.TrainscompressedcrapModBlocks;
+import net.mcreator.idk.init.TrainscompressedcrapModFluidTypes;
+import net.mcreator.idk.init.TrainscompressedcrapModFluids;
+import net.mcreator.idk.init.TrainscompressedcrapModItems;
+import net.mcreator.idk.init.TrainscompressedcrapModMobEffects;
+import net.mcreator.idk.init.TrainscompressedcrapModParticleTypes;
+import net.mcreator.idk.init.TrainscompressedcrapModPotions;
+import net.mcreator.idk.init.TrainscompressedcrapModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
@@ -62,6 +70,14 @@ public class IdkMod {
 		IdkModPaintings.REGISTRY.register(bus);
 		IdkModFeatures.REGISTRY.register(bus);
 		IdkModMobEffects.REGISTRY.register(bus);
+		TrainscompressedcrapModBlocks.REGISTRY.register(bus);
+		TrainscompressedcrapModItems.REGISTRY.register(bus);
+		TrainscompressedcrapModFluids.REGISTRY.register(bus);
+		TrainscompressedcrapModFluidTypes.REGISTRY.register(bus);
+		TrainscompressedcrapModMobEffects.REGISTRY.register(bus);
+		TrainscompressedcrapModParticleTypes.REGISTRY.register(bus);
+		TrainscompressedcrapModPotions.REGISTRY.register(bus);
+		TrainscompressedcrapModTabs.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

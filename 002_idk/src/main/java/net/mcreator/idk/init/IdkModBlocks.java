@@ -1,5 +1,7 @@
 package net.mcreator.idk.init;
 
+import java.util.function.Function;
+
 import net.mcreator.idk.block.BismuthOreBlock;
 import net.mcreator.idk.block.BismuthcrystalblockBlock;
 import net.mcreator.idk.block.BismuthingotblockBlock;
@@ -7,6 +9,9 @@ import net.mcreator.idk.block.CandyblockBlock;
 import net.mcreator.idk.block.CandyboxBlock;
 import net.mcreator.idk.block.CandyworldPortalBlock;
 import net.mcreator.idk.block.CompresteduraniumblockBlock;
+import net.mcreator.idk.block.CrimsonPortalBlock;
+import net.mcreator.idk.block.CrimsongrassBlock;
+import net.mcreator.idk.block.CrimsonstoneBlock;
 import net.mcreator.idk.block.DarkObsidianBlock;
 import net.mcreator.idk.block.Dragon_slayerBlockBlock;
 import net.mcreator.idk.block.Dragon_slayerOreBlock;
@@ -35,6 +40,7 @@ import net.mcreator.idk.block.PoploreBlock;
 import net.mcreator.idk.block.RubinBLockBlock;
 import net.mcreator.idk.block.RubinBlock;
 import net.mcreator.idk.block.RubinWorldPortalBlock;
+import net.mcreator.idk.block.RubyBlock;
 import net.mcreator.idk.block.SugarfluidBlock;
 import net.mcreator.idk.block.ToasterBlock;
 import net.mcreator.idk.block.UltraCraftingTableBlock;
@@ -42,6 +48,8 @@ import net.mcreator.idk.block.UpgradedRubinBlock;
 import net.mcreator.idk.block.UraniumblockBlock;
 import net.mcreator.idk.block.UraniumoreblockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -75,7 +83,7 @@ public class IdkModBlocks {
 	public static final DeferredHolder<Block, Block> ENDERS_BUTTON = REGISTRY.register("enders_button", EndersButtonBlock::new);
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_ORE = REGISTRY.register("enderdragon_ore", EnderdragonOreBlock::new);
 	public static final DeferredHolder<Block, Block> ENDERDRAGON_BLOCK = REGISTRY.register("enderdragon_block", EnderdragonBlockBlock::new);
-	public static final DeferredHolder<Block, Block> POPLORE = REGISTRY.registerBlock("poplore", PoploreBlock::new);
+	public static final DeferredHolder<Block, Block> POPLORE = register("poplore", PoploreBlock::new);
 	public static final DeferredHolder<Block, Block> DARK_OBSIDIAN = REGISTRY.register("dark_obsidian", () -> new DarkObsidianBlock());
 	public static final DeferredHolder<Block, Block> NACHOCHEESE = REGISTRY.register("nachocheese", () -> new NachocheeseBlock());
 	public static final DeferredHolder<Block, Block> NACHOBLOCK = REGISTRY.register("nachoblock", () -> new NachoblockBlock());
@@ -103,4 +111,16 @@ public class IdkModBlocks {
 	public static final DeferredHolder<Block, Block> RUBIN_B_LOCK = REGISTRY.register("rubin_b_lock", () -> new RubinBLockBlock());
 	public static final DeferredHolder<Block, Block> RUBIN_WORLD_PORTAL = REGISTRY.register("rubin_world_portal", () -> new RubinWorldPortalBlock());
 	public static final DeferredHolder<Block, Block> UPGRADED_RUBIN = REGISTRY.register("upgraded_rubin", () -> new UpgradedRubinBlock());
+	public static final DeferredHolder<Block, Block> CRIMSONGRASS = register("crimsongrass", CrimsongrassBlock::new);
+	public static final DeferredHolder<Block, Block> RUBY = register("ruby", RubyBlock::new);
+	public static final DeferredHolder<Block, Block> CRIMSONSTONE = register("crimsonstone", CrimsonstoneBlock::new);
+	public static final DeferredHolder<Block, Block> CRIMSON_PORTAL = register("crimson_portal", CrimsonPortalBlock::new);
+
+	/**
+	 * Each block is built lazily from the Properties that registerBlock creates for its id. Only
+	 * the returned holder should be kept.
+	 */
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier);
+	}
 }

@@ -24,5 +24,6 @@ public class IdkModEntityRenderers {
 		// SnailRenderer needs the Modelcustom_model layer, which IdkModModels registers.
 		event.registerEntityRenderer(IdkModEntities.SNAIL.get(), SnailRenderer::new);
 		event.registerEntityRenderer(IdkModEntities.NACHO_LAUNCHER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(IdkModEntities.RUBYPEBTHROWN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.idk.init;
 
+import java.util.function.Function;
+
 import net.mcreator.idk.item.ArmorRubinItem;
 import net.mcreator.idk.item.BagelItem;
 import net.mcreator.idk.item.BiSmuthoreitemItem;
@@ -19,6 +21,7 @@ import net.mcreator.idk.item.Compact_iron_toolHoeItem;
 import net.mcreator.idk.item.Compact_iron_toolPickaxeItem;
 import net.mcreator.idk.item.Compact_iron_toolShovelItem;
 import net.mcreator.idk.item.Compact_iron_toolSwordItem;
+import net.mcreator.idk.item.CrimsonItem;
 import net.mcreator.idk.item.DarkSwordItem;
 import net.mcreator.idk.item.DarkUltraSwordItem;
 import net.mcreator.idk.item.Dragon_slayerArmorItem;
@@ -103,6 +106,14 @@ import net.mcreator.idk.item.RubinShovelItem;
 import net.mcreator.idk.item.RubinSwordItem;
 import net.mcreator.idk.item.RubinWorldItem;
 import net.mcreator.idk.item.RubinitemItem;
+import net.mcreator.idk.item.RubyarmorItem;
+import net.mcreator.idk.item.RubyaxeItem;
+import net.mcreator.idk.item.RubyhoeItem;
+import net.mcreator.idk.item.RubyoreItem;
+import net.mcreator.idk.item.RubypebbleItem;
+import net.mcreator.idk.item.RubypickItem;
+import net.mcreator.idk.item.RubyshovelItem;
+import net.mcreator.idk.item.RubyswordItem;
 import net.mcreator.idk.item.SugarcaneItem;
 import net.mcreator.idk.item.SugarfluidItem;
 import net.mcreator.idk.item.Tidepod2Item;
@@ -122,6 +133,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
@@ -228,11 +240,11 @@ public class IdkModItems {
 	public static final DeferredHolder<Item, Item> GOLD_TOOLS_2_SWORD = REGISTRY.register("gold_tools_2_sword", () -> new Gold_tools_2SwordItem());
 	public static final DeferredHolder<Item, Item> GOLD_TOOLS_2_SHOVEL = REGISTRY.register("gold_tools_2_shovel", () -> new Gold_tools_2ShovelItem());
 	public static final DeferredHolder<Item, Item> GOLD_TOOLS_2_HOE = REGISTRY.register("gold_tools_2_hoe", () -> new Gold_tools_2HoeItem());
-	public static final DeferredHolder<Item, Item> GOLD_BATTLEAXE = REGISTRY.registerItem("gold_battleaxe", GoldBattleaxeItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> GOLD_HAMMER = REGISTRY.registerItem("gold_hammer", GoldHammerItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> GOLD_HANDSAW = REGISTRY.registerItem("gold_handsaw", GoldHandsawItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> GOLD_RIFLE = REGISTRY.registerItem("gold_rifle", GoldRifleItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> GOLD_SPEAR = REGISTRY.registerItem("gold_spear", GoldSpearItem::new, new Item.Properties());
+	public static final DeferredHolder<Item, Item> GOLD_BATTLEAXE = register("gold_battleaxe", GoldBattleaxeItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_HAMMER = register("gold_hammer", GoldHammerItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_HANDSAW = register("gold_handsaw", GoldHandsawItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_RIFLE = register("gold_rifle", GoldRifleItem::new);
+	public static final DeferredHolder<Item, Item> GOLD_SPEAR = register("gold_spear", GoldSpearItem::new);
 	public static final DeferredHolder<Item, Item> HARDENED_ENDER_PEARL = REGISTRY.register("hardened_ender_pearl", HardenedEnderPearlItem::new);
 	public static final DeferredHolder<Item, Item> SEMI_HARDEND_PEARL = REGISTRY.register("semi_hardend_pearl", HardeningEnderPearlItemItem::new);
 	public static final DeferredHolder<Item, Item> LIQUIDENDPEARL_BUCKET = REGISTRY.register("liquidendpearl_bucket", LiquidendpearlItem::new);
@@ -243,13 +255,13 @@ public class IdkModItems {
 	public static final DeferredHolder<Item, Item> HARDENED_PEARL_ARMOR_CHESTPLATE = REGISTRY.register("hardened_pearl_armor_chestplate", HardenedPearlArmorItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> HARDENED_PEARL_ARMOR_LEGGINGS = REGISTRY.register("hardened_pearl_armor_leggings", HardenedPearlArmorItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> HARDENED_PEARL_ARMOR_BOOTS = REGISTRY.register("hardened_pearl_armor_boots", HardenedPearlArmorItem.Boots::new);
-	public static final DeferredHolder<Item, Item> POLIGNIGHTER = REGISTRY.registerItem("polignighter", POLIGNIGHTERItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> POPLOREE = REGISTRY.registerItem("poploree", POPLOREEItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> PORPLE_BUCKET = REGISTRY.registerItem("porple_bucket", PorpleItem::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> POPLARMORRR_HELMET = REGISTRY.registerItem("poplarmorrr_helmet", PoplarmorrrItem.Helmet::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> POPLARMORRR_CHESTPLATE = REGISTRY.registerItem("poplarmorrr_chestplate", PoplarmorrrItem.Chestplate::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> POPLARMORRR_LEGGINGS = REGISTRY.registerItem("poplarmorrr_leggings", PoplarmorrrItem.Leggings::new, new Item.Properties());
-	public static final DeferredHolder<Item, Item> POPLARMORRR_BOOTS = REGISTRY.registerItem("poplarmorrr_boots", PoplarmorrrItem.Boots::new, new Item.Properties());
+	public static final DeferredHolder<Item, Item> POLIGNIGHTER = register("polignighter", POLIGNIGHTERItem::new);
+	public static final DeferredHolder<Item, Item> POPLOREE = register("poploree", POPLOREEItem::new);
+	public static final DeferredHolder<Item, Item> PORPLE_BUCKET = register("porple_bucket", PorpleItem::new);
+	public static final DeferredHolder<Item, Item> POPLARMORRR_HELMET = register("poplarmorrr_helmet", PoplarmorrrItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> POPLARMORRR_CHESTPLATE = register("poplarmorrr_chestplate", PoplarmorrrItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> POPLARMORRR_LEGGINGS = register("poplarmorrr_leggings", PoplarmorrrItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> POPLARMORRR_BOOTS = register("poplarmorrr_boots", PoplarmorrrItem.Boots::new);
 	public static final DeferredHolder<Item, Item> POPLORE = block(IdkModBlocks.POPLORE);
 	public static final DeferredHolder<Item, Item> ULTRA_SWORD = REGISTRY.register("ultra_sword", () -> new UltraSwordItem());
 	public static final DeferredHolder<Item, Item> DARK_SWORD = REGISTRY.register("dark_sword", () -> new DarkSwordItem());
@@ -340,6 +352,29 @@ public class IdkModItems {
 	public static final DeferredHolder<Item, Item> UPGRADED_RUBIN_ARMOR_CHESTPLATE = REGISTRY.register("upgraded_rubin_armor_chestplate", () -> new UpgradedRubinArmorItem.Chestplate());
 	public static final DeferredHolder<Item, Item> UPGRADED_RUBIN_ARMOR_LEGGINGS = REGISTRY.register("upgraded_rubin_armor_leggings", () -> new UpgradedRubinArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> UPGRADED_RUBIN_ARMOR_BOOTS = REGISTRY.register("upgraded_rubin_armor_boots", () -> new UpgradedRubinArmorItem.Boots());
+	public static final DeferredHolder<Item, Item> CRIMSONGRASS = block(IdkModBlocks.CRIMSONGRASS);
+	public static final DeferredHolder<Item, Item> RUBYORE = register("rubyore", RubyoreItem::new);
+	public static final DeferredHolder<Item, Item> RUBY = block(IdkModBlocks.RUBY);
+	public static final DeferredHolder<Item, Item> CRIMSONSTONE = block(IdkModBlocks.CRIMSONSTONE);
+	public static final DeferredHolder<Item, Item> CRIMSON = register("crimson", CrimsonItem::new);
+	public static final DeferredHolder<Item, Item> RUBYSWORD = register("rubysword", RubyswordItem::new);
+	public static final DeferredHolder<Item, Item> RUBYPICK = register("rubypick", RubypickItem::new);
+	public static final DeferredHolder<Item, Item> RUBYSHOVEL = register("rubyshovel", RubyshovelItem::new);
+	public static final DeferredHolder<Item, Item> RUBYAXE = register("rubyaxe", RubyaxeItem::new);
+	public static final DeferredHolder<Item, Item> RUBYARMOR_HELMET = register("rubyarmor_helmet", RubyarmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> RUBYARMOR_CHESTPLATE = register("rubyarmor_chestplate", RubyarmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> RUBYARMOR_LEGGINGS = register("rubyarmor_leggings", RubyarmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> RUBYARMOR_BOOTS = register("rubyarmor_boots", RubyarmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> RUBYHOE = register("rubyhoe", RubyhoeItem::new);
+	public static final DeferredHolder<Item, Item> RUBYPEBBLE = register("rubypebble", RubypebbleItem::new);
+
+	/**
+	 * Every plain item starts from fresh default Properties. Each item class adds its own settings
+	 * in its constructor.
+	 */
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
 
 	// Registers a plain BlockItem under the block's own id
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {

@@ -167,6 +167,13 @@ public class IdkModTabs {
 			tabData.accept(IdkModItems.ENDERDRAGON_ARMOR_CHESTPLATE.get());
 			tabData.accept(IdkModItems.ENDERDRAGON_ARMOR_LEGGINGS.get());
 			tabData.accept(IdkModItems.ENDERDRAGON_ARMOR_BOOTS.get());
+			tabData.accept(IdkModItems.RUBYSWORD.get());
+			tabData.accept(IdkModItems.RUBYARMOR_HELMET.get());
+			tabData.accept(IdkModItems.RUBYARMOR_CHESTPLATE.get());
+			tabData.accept(IdkModItems.RUBYARMOR_LEGGINGS.get());
+			tabData.accept(IdkModItems.RUBYARMOR_BOOTS.get());
+			// The pebble sits in the combat tab together with the armor and sword.
+			tabData.accept(IdkModItems.RUBYPEBBLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(IdkModItems.ENDER.get());
 			tabData.accept(IdkModItems.DRAGON_SLAYER.get());
@@ -191,10 +198,17 @@ public class IdkModTabs {
 			tabData.accept(IdkModItems.COMPACT_IRON_TOOL_AXE.get());
 			tabData.accept(IdkModItems.GOLD_TOOLS_2_AXE.get());
 			tabData.accept(IdkModItems.LITERALLYJUSTTHENETHER.get());
+			tabData.accept(IdkModItems.CRIMSON.get());
+			tabData.accept(IdkModItems.RUBYPICK.get());
+			tabData.accept(IdkModItems.RUBYSHOVEL.get());
+			tabData.accept(IdkModItems.RUBYAXE.get());
+			tabData.accept(IdkModItems.RUBYHOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The leaves go to the natural-blocks tab, while every other ENDERS_ block is listed
 			// under building blocks.
 			tabData.accept(IdkModBlocks.ENDERS_LEAVES.get().asItem());
+			tabData.accept(IdkModBlocks.CRIMSONGRASS.get().asItem());
+			tabData.accept(IdkModBlocks.RUBY.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// The bucket goes in the spawn eggs tab along with the egg.
 			tabData.accept(IdkModItems.NACHOCHEESE_BUCKET.get());

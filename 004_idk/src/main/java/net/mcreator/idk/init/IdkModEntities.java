@@ -23,6 +23,8 @@ public class IdkModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.<SnailEntity>of(SnailEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> NACHO_LAUNCHER_PROJECTILE = register("nacho_launcher_projectile",
 			EntityType.Builder.<ThrownItemEntity>of((type, world) -> new ThrownItemEntity(type, world, IdkModItems.NACHO_LAUNCHER), MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> RUBYPEBTHROWN = register("rubypebthrown",
+			EntityType.Builder.<ThrownItemEntity>of((type, world) -> new ThrownItemEntity(type, world, IdkModItems.RUBYPEBBLE), MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(name));

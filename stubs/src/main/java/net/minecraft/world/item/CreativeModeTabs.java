@@ -18,6 +18,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = create("op_blocks");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

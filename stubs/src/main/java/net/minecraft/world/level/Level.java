@@ -51,6 +51,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * The lowest height a block can stand at.
+	 */
+	public int getMinY() {
+		return -64;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;

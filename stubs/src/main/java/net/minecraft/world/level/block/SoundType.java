@@ -11,6 +11,8 @@ import net.minecraft.sounds.SoundEvents;
 public class SoundType {
 	public static final SoundType STONE = vanilla();
 	public static final SoundType METAL = vanilla();
+	public static final SoundType GRAVEL = vanilla();
+	public static final SoundType TUFF = vanilla();
 	private final float volume;
 	private final float pitch;
 	private final SoundEvent breakSound;

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -41,6 +42,10 @@ public class BlockState {
 
 	public NoteBlockInstrument instrument() {
 		return block.properties().instrument;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return block.properties().pushReaction;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {

@@ -1,0 +1,13 @@
+package net.mcreator.idk.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * No source says what this effect does or its colour, so it does nothing and its colour is 0.
+ */
+public class CompressedsicknessMobEffect extends MobEffect {
+	public CompressedsicknessMobEffect() {
+		super(MobEffectCategory.HARMFUL, 0);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class of this name; the game can't be had here.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	BLOCKED,
+	OPEN,
+	WALKABLE,
+	LAVA
+}
