@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * The client. The stand-in runs client and server in one process, so the client's player is the
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public final Options options = new Options();
 	@Nullable
 	public Player player;
 	@Nullable
@@ -23,5 +26,9 @@ public class Minecraft {
 
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 }

@@ -14,8 +14,17 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
+@EventBusSubscriber
 public class RUSHHHHHHHProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity().level(), event.getEntity());
+	}
+
 	/**
 	 * With RUSH on the legs and the "Rush" score at 0, sets the flag, adds MobEffects.MOVEMENT_SPEED by
 	 * level, then queues the flag's reset after a delay that depends on the level.
