@@ -31,6 +31,5 @@ public class RubyswordItem extends Item {
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			RubyswordToolInHandTickProcedure.execute(world, itemstack);
 		}
-		RubyswordToolInHandTickProcedure.execute(world, itemstack);
 	}
 }

@@ -49,10 +49,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * What the block's loot table drops; the stand-in ships no loot tables, so nothing.
+	 * What the block's loot table, among those the server loaded, drops; nothing without one.
 	 */
 	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		return List.of();
+		return builder.getLevel().getServer().blockLootTables.getOrDefault(BuiltInRegistries.BLOCK.getKey(this), List.of());
 	}
 
 	/**

@@ -14,6 +14,9 @@ public class Blocks {
 	public static final Block IRON_BLOCK = register("iron_block");
 	public static final Block GOLD_BLOCK = register("gold_block");
 	public static final Block STRUCTURE_VOID = register("structure_void");
+	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block DIRT = register("dirt");
+	public static final Block FARMLAND = register("farmland");
 
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
