@@ -18,18 +18,10 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setDown(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

@@ -16,10 +16,6 @@ public class KeyframeAnimation {
 		this.root = root;
 	}
 
-	public AnimationDefinition definition() {
-		return definition;
-	}
-
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
 	}
 }

@@ -20,10 +20,6 @@ public final class Component {
 		return new Component(key);
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return text;

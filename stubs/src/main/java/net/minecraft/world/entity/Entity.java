@@ -59,14 +59,6 @@ public abstract class Entity {
 		return 0.0F;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/**
 	 * The unit vector the entity faces, from its pitch (xRot) and yaw (yRot) in degrees.
 	 */

@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 		slots.put(slot, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect().value(), effect);
 		return true;

@@ -27,14 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/**
 	 * The tab's own entries, in order, then what the mods add to it on the build event.
 	 */

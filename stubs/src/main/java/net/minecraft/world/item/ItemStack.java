@@ -34,20 +34,12 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
 	}
 
 	public int getDamageValue() {

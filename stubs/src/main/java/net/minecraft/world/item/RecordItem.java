@@ -23,12 +23,4 @@ public class RecordItem extends Item {
 	public SoundEvent getSound() {
 		return sound.get();
 	}
-
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

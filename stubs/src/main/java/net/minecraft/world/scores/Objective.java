@@ -16,20 +16,4 @@ public class Objective {
 		this.displayName = displayName;
 		this.renderType = renderType;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ObjectiveCriteria getCriteria() {
-		return criteria;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ObjectiveCriteria.RenderType getRenderType() {
-		return renderType;
-	}
 }

@@ -25,13 +25,6 @@ public final class ModelPart {
 		return children.containsKey(name);
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
 	/**
 	 * This part and every part below it.
 	 */

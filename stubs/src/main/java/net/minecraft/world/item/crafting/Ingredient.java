@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items.clone());
 	}
 
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.isEmpty() && Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());

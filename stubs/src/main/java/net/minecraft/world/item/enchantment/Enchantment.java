@@ -17,14 +17,6 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots.clone();
-	}
-
 	public int getMinCost(int level) {
 		return 1 + level * 10;
 	}

@@ -9,10 +9,6 @@ public class ObjectiveCriteria {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public enum RenderType {
 		INTEGER,
 		HEARTS

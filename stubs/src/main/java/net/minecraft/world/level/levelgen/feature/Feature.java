@@ -16,10 +16,6 @@ public class Feature<FC> {
 		this.configurationCodec = configurationCodec;
 	}
 
-	public Codec<FC> configurationCodec() {
-		return configurationCodec;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.FEATURE.getKey(this));
