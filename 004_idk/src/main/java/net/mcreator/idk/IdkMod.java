@@ -52,7 +52,8 @@ public class IdkMod {
 
 	/**
 	 * Registers every register of the mod on the mod bus in the constructor, so they are attached
-	 * before the registry events run.
+	 * before the registry events run. The mod itself listens on the game bus to run queued server
+	 * work.
 	 */
 	public IdkMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
