@@ -76,6 +76,7 @@ public final class ModLoader {
 				construct(modClass);
 		for (Class<?> subscriber : classes)
 			attach(subscriber);
+		// The vanilla tabs enter their registry when CreativeModeTabs is first used.
 		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (Registry<?> registry : List.copyOf(Registry.registries()))
 			modBus.post(new RegisterEvent(registry));

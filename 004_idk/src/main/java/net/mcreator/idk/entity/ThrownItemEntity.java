@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /**
  * The projectile an item throws. It shows the item that threw it.
@@ -33,7 +34,8 @@ public class ThrownItemEntity extends ThrowableItemProjectile {
 			ThrownItemEntity projectile = type.create(world);
 			projectile.setOwner(thrower);
 			projectile.setPos(thrower.getX(), thrower.getEyeY() - 0.1, thrower.getZ());
-			projectile.shoot(thrower.getLookAngle().x, thrower.getLookAngle().y, thrower.getLookAngle().z, 1, 0);
+			Vec3 look = thrower.getLookAngle();
+			projectile.shoot(look.x, look.y, look.z, 1, 0);
 			world.addFreshEntity(projectile);
 		}
 		return InteractionResult.SUCCESS;
