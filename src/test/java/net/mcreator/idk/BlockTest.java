@@ -48,7 +48,7 @@ class BlockTest {
 		assertTrue(enderdragonOre.defaultBlockState().requiresCorrectToolForDrops());
 		assertEquals(15, enderdragonOre.getLightBlock(enderdragonOre.defaultBlockState(), null, null));
 		Block uranium = IdkModBlocks.URANIUMBLOCK.get();
-		assertBlock(uranium, 1f, 69.5f, 2, SoundType.STONE);
+		assertBlock(uranium, 1f, 69.5f, 2, SoundType.LODESTONE);
 		assertEquals(15, uranium.getLightBlock(uranium.defaultBlockState(), null, null));
 		assertBlock(IdkModBlocks.RUBIN_B_LOCK.get(), 1.5f, 10f, 0, SoundType.METAL);
 		Block poplore = IdkModBlocks.POPLORE.get();

@@ -31,6 +31,6 @@ public class MinecraftServer {
 	public void tickServer() {
 		for (Player player : overworld.players())
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

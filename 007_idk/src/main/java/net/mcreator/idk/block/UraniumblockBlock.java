@@ -19,7 +19,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
  */
 public class UraniumblockBlock extends Block {
 	public UraniumblockBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(1f, 69.5f).lightLevel(s -> 2));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LODESTONE).strength(1f, 69.5f).lightLevel(s -> 2));
 	}
 
 	@Override

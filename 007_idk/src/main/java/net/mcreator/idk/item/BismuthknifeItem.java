@@ -6,7 +6,7 @@ import net.minecraft.world.item.Tiers;
 
 public class BismuthknifeItem extends SwordItem {
 	public BismuthknifeItem() {
-		// No file of the Bismuthknife set gives its figures, so this is a vanilla iron knife.
+		// No file of the Bismuthknife set gives its figures, so it takes the vanilla iron sword's figures.
 		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
 	}
 }

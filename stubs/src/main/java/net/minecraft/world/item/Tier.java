@@ -14,11 +14,7 @@ import net.minecraft.world.level.block.Block;
 public interface Tier {
 	int getUses();
 
-	float getSpeed();
-
 	float getAttackDamageBonus();
-
-	int getEnchantmentValue();
 
 	Ingredient getRepairIngredient();
 

@@ -7,22 +7,18 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public enum Tiers implements Tier {
-	IRON(2, 250, 6.0F, 2.0F, 14, BlockTags.INCORRECT_FOR_IRON_TOOL, Items.IRON_INGOT);
+	IRON(2, 250, 2.0F, BlockTags.INCORRECT_FOR_IRON_TOOL, Items.IRON_INGOT);
 
 	private final int level;
 	private final int uses;
-	private final float speed;
 	private final float damage;
-	private final int enchantmentValue;
 	private final TagKey<Block> incorrectBlocksForDrops;
 	private final Item repairItem;
 
-	Tiers(int level, int uses, float speed, float damage, int enchantmentValue, TagKey<Block> incorrectBlocksForDrops, Item repairItem) {
+	Tiers(int level, int uses, float damage, TagKey<Block> incorrectBlocksForDrops, Item repairItem) {
 		this.level = level;
 		this.uses = uses;
-		this.speed = speed;
 		this.damage = damage;
-		this.enchantmentValue = enchantmentValue;
 		this.incorrectBlocksForDrops = incorrectBlocksForDrops;
 		this.repairItem = repairItem;
 	}
@@ -31,16 +27,8 @@ public enum Tiers implements Tier {
 		return uses;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public float getAttackDamageBonus() {
 		return damage;
-	}
-
-	public int getEnchantmentValue() {
-		return enchantmentValue;
 	}
 
 	public Ingredient getRepairIngredient() {

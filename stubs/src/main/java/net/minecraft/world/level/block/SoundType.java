@@ -13,6 +13,7 @@ public class SoundType {
 	public static final SoundType METAL = vanilla();
 	public static final SoundType GRAVEL = vanilla();
 	public static final SoundType TUFF = vanilla();
+	public static final SoundType LODESTONE = vanilla();
 	private final float volume;
 	private final float pitch;
 	private final SoundEvent breakSound;

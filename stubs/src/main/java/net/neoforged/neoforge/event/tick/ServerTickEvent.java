@@ -1,26 +1,12 @@
 // Stand-in for NeoForge's class of this name; the loader can't be had here.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
-	protected ServerTickEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/**
 	 * Fired after the server has ticked its levels and players.
 	 */
 	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) {
-			super(server);
-		}
 	}
 }
