@@ -46,7 +46,7 @@ class BlockTest {
 		assertBlock(enderdragonOre, 21.0F, 23.716381F, 0, SoundType.STONE);
 		assertEquals(NoteBlockInstrument.BASEDRUM, enderdragonOre.defaultBlockState().instrument());
 		assertTrue(enderdragonOre.defaultBlockState().requiresCorrectToolForDrops());
-		assertEquals(15, enderdragonOre.getLightBlock(enderdragonOre.defaultBlockState(), null, null));
+		assertEquals(15, enderdragonOre.getLightBlock(enderdragonOre.defaultBlockState()));
 		Block uranium = IdkModBlocks.URANIUMBLOCK.get();
 		assertBlock(uranium, 1f, 69.5f, 2, SoundType.LODESTONE);
 		assertEquals(15, uranium.getLightBlock(uranium.defaultBlockState(), null, null));
