@@ -380,9 +380,9 @@ public class IdkModItems {
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		// getPath drops the namespace, so the item reuses the block's path inside "idk". For
 		// example, block "idk:ender_ore" gives item "idk:ender_ore". block.get() stays inside the
-		// supplier because the block is created only when the block registry fires, which happens
+		// factory because the block is created only when the block registry fires, which happens
 		// before items are built. Calling it eagerly would throw during class loading.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
 }
