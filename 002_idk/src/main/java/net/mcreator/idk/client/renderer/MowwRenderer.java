@@ -76,9 +76,9 @@ public class MowwRenderer extends MobRenderer<MowwEntity, LivingEntityRenderStat
 			// Parts are reset to their default pose first, so the walk keyframes apply fresh each
 			// frame instead of on top of the previous frame's pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
-			// The base pig pose runs after the keyframe walk.
+			// The base pig pose runs before the keyframe walk, so the walk is applied on top of it.
 			super.setupAnim(state);
+			this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
 		}
 	}
 }
