@@ -14,11 +14,11 @@ public class TrainscompressedcrapModPotions {
 	 * zero, so 1 is level II and 2 is level III. Only the custom effect shows particles.
 	 */
 	public static final DeferredHolder<Potion, Potion> TESTPOT = REGISTRY.register("testpot",() -> new Potion("testpot",
-    new MobEffectInstance[]{new MobEffectInstance(TrainscompressedcrapModMobEffects.COMPRESSEDSICKNESS, 600, 1, false, true), new MobEffectInstance(MobEffects.POISON, 600, 2, false, false), new MobEffectInstance(MobEffects.WEAKNESS, 600, 1, false, false), new MobEffectInstance(MobEffects.WITHER, 600, 1, false, false)}));
+    new MobEffectInstance(TrainscompressedcrapModMobEffects.COMPRESSEDSICKNESS, 600, 1, false, true), new MobEffectInstance(MobEffects.POISON, 600, 2, false, false), new MobEffectInstance(MobEffects.WEAKNESS, 600, 1, false, false), new MobEffectInstance(MobEffects.WITHER, 600, 1, false, false)));
 	/**
 	 * At 3600 ticks, this gives three minutes of the custom effect at level I, with particles
 	 * visible.
 	 */
 	public static final DeferredHolder<Potion, Potion> COMPESSEDSICKNESS = REGISTRY.register("compessedsickness",() -> new Potion("compessedsickness",
-    new MobEffectInstance[]{new MobEffectInstance(TrainscompressedcrapModMobEffects.COMPRESSEDSICKNESS, 3600, 0, false, true)}));
+    new MobEffectInstance(TrainscompressedcrapModMobEffects.COMPRESSEDSICKNESS, 3600, 0, false, true)));
 }

@@ -39,7 +39,7 @@ public class DarkUltraSwordItem extends SwordItem {
 			// Either sword repairs this one in an anvil.
 			public Ingredient getRepairIngredient() {
 				return Ingredient
-						.of(new ItemStack[] { new ItemStack(IdkModItems.ULTRA_SWORD.get()), new ItemStack(IdkModItems.DARK_SWORD.get()) });
+						.of(new ItemStack(IdkModItems.ULTRA_SWORD.get()), new ItemStack(IdkModItems.DARK_SWORD.get()));
 			}
 		}, 3, -1f, new Item.Properties().fireResistant());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.idk.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class PerryThePlatypusThemeSongItem extends RecordItem {
 		// The sound is looked up by id only when needed, so it must exist under "idk:perry";
 		// comparator output and length are both 0.
 		super(0,
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("idk:perry")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("idk:perry")),
 				new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 0);
 	}
 }

@@ -50,7 +50,7 @@ public class MowwRenderer extends MobRenderer<MowwEntity, LivingEntityRenderStat
 
 		private final KeyframeAnimation keyframeAnimation;
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.keyframeAnimation = safeBake(BreezeAnimation.SLIDE);
 		}

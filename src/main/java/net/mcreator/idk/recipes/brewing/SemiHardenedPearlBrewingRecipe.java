@@ -4,7 +4,6 @@ import net.mcreator.idk.init.IdkModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,13 +22,13 @@ public class SemiHardenedPearlBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.of(new ItemStack[]{new ItemStack(Items.ENDER_PEARL)}).test(input);
+        return Ingredient.of(new ItemStack(Items.ENDER_PEARL)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
         // A new Ingredient is built on every call.
-        return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) IdkModItems.LIQUIDENDPEARL_BUCKET.get())}).test(ingredient);
+        return Ingredient.of(new ItemStack(IdkModItems.LIQUIDENDPEARL_BUCKET.get())).test(ingredient);
     }
 
     @Override
@@ -37,7 +36,7 @@ public class SemiHardenedPearlBrewingRecipe implements IBrewingRecipe {
         // Both stacks are checked again here, so any other pairing returns EMPTY and leaves the
         // bottle slot to other recipes.
         if (this.isInput(input) && this.isIngredient(ingredient)) {
-            return new ItemStack((ItemLike) IdkModItems.SEMI_HARDEND_PEARL.get());
+            return new ItemStack(IdkModItems.SEMI_HARDEND_PEARL.get());
         }
         return ItemStack.EMPTY;
     }

@@ -24,7 +24,7 @@ public class PoplarmorrrArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("idk:textures/models/armor/poplarmorrr_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ds) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, IdkModItems.POPLARMORRR_HELMET.get());
@@ -32,7 +32,7 @@ public class PoplarmorrrArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("idk:textures/models/armor/poplarmorrr_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ds) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, IdkModItems.POPLARMORRR_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class PoplarmorrrArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("idk:textures/models/armor/poplarmorrr_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ds) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, IdkModItems.POPLARMORRR_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class PoplarmorrrArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("idk:textures/models/armor/poplarmorrr_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation ds) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
 		}, IdkModItems.POPLARMORRR_BOOTS.get());
